@@ -56,6 +56,7 @@ public class AppsettingsinDash_Fragment extends Fragment implements CompoundButt
                         "SecurityPassword",getActivity());
             }
         });
+        switch2.setOnCheckedChangeListener(this);
 
     }
     private void initViews(View view) {
@@ -67,8 +68,7 @@ public class AppsettingsinDash_Fragment extends Fragment implements CompoundButt
     }
 
     /**
-     * Runs only if this fragment is registered as switch2's listener, and nothing here registers
-     * it, so toggling does nothing until that is wired up.
+     * Runs when switch2 is toggled; initLiseners registers this fragment as its listener.
      */
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {

@@ -65,9 +65,9 @@ public class Departmentwise_fragment extends Fragment {
                 mmonth=Integer.parseInt(month1);
 
             }
-            // The "0" prefix is lost because mdate and mmonth are ints, so 5 March 2024 gives
-            // "2024-3-5", not the zero-padded "yyyy-MM-dd" used for the default range.
-            str_fromdate=myearof+"-"+(mmonth)+"-"+mdate;
+            // Zero-padded as "yyyy-MM-dd", the form of the default range: 5 March 2024 gives
+            // "2024-03-05".
+            str_fromdate=String.format("%d-%02d-%02d",myearof,mmonth,mdate);
 
         }
     };
@@ -89,7 +89,7 @@ public class Departmentwise_fragment extends Fragment {
             }
             // Same format as str_fromdate; nothing checks that the to-date is on or after the
             // from-date.
-            str_todate=myearof+"-"+(mmonth)+"-"+mdate;
+            str_todate=String.format("%d-%02d-%02d",myearof,mmonth,mdate);
 
         }
     };

@@ -39,7 +39,7 @@ public class FeedBack_Fragment extends Fragment {
     Button btn_feedback;
     /**
      * The request fields and the parsed result are static, so they are shared by every instance of
-     * this fragment and keep their last values between sends.
+     * this fragment; each send clears the parsed result before it asks the server.
      */
     static String feedback;
     AppUtils utils;
@@ -133,15 +133,15 @@ public class FeedBack_Fragment extends Fragment {
         protected String doInBackground(String... args) {
             try {
 
-
+                parserResp = "";
                 // The network check runs on the background thread, and neterror tells
                 // onPostExecute which failure message to show.
                 if ((NetworkInformation.isNetworkAvailable(getActivity()))) {
                     neterror=false;
                     response = WebServices.feedBackmail(user_id,clientid,feedback);
                     System.out.println("responsee dep==="+response);
-                    // When the response is null or empty, parserResp is left unchanged, so a
-                    // result from an earlier send can still decide which toast is shown.
+                    // When the response is null or empty, parserResp stays "", so no result of an
+                    // earlier send decides which toast is shown.
                     if (response != null && response.length() > 0)
                         parserResp = Parser.forgotResponse(response);
                 } else {

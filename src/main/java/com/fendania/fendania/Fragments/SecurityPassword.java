@@ -38,9 +38,6 @@ public class SecurityPassword extends Fragment {
         utils = new AppUtils(getActivity());
 
 
-        // This default is replaced straight away by the stored flag below.
-        switch2.setChecked(true);
-
         // The listener is already attached at this point. Setting the switch here therefore writes
         // the flag back and updates the label too.
         if (utils.getFlag().equals("1")) {

@@ -40,6 +40,7 @@ public class AlarmActivity extends Activity {
         not_title=findViewById(R.id.txt_notificationhead);
         not_content=findViewById(R.id.txt_notificationdesc);
         date1=(EditText)findViewById(R.id.edt_eventdate);
+        time1=(EditText)findViewById(R.id.edt_eventtime);
 
         not_title.setText(titile);
         not_content.setText(msg);

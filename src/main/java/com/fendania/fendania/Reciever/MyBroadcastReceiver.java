@@ -90,6 +90,7 @@ public class MyBroadcastReceiver extends BroadcastReceiver {
 
             }
             notification = builder.build();
+            mNotificationManager.notify(NOTIFY_ID, notification);
 
     }
 

@@ -39,9 +39,9 @@ public class MyBroadcastReceiverNotification extends BroadcastReceiver {
                 .setContentText(description)
                 .setSmallIcon(R.mipmap.ic_launcher);
 
-        // This intent carries no extras, so AlarmActivity receives none of the name or
-        // description.
+        // Hands the broadcast's extras on to AlarmActivity, as the other receivers do.
         Intent notificationIntent = new Intent(context, AlarmActivity.class);
+        notificationIntent.putExtras(intent);
 
         notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Request code 0 and notification id 0 are fixed, so each reminder replaces the previous

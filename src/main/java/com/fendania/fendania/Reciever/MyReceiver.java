@@ -19,6 +19,7 @@ public class MyReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        loc_model = new LocalNotificationModel(intent.getStringExtra("Name"), intent.getStringExtra("Description"));
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(loc_model.getNotfic_title())
@@ -26,6 +27,7 @@ public class MyReceiver extends BroadcastReceiver {
                 .setAutoCancel(true);
 
         Intent notificationIntent = new Intent(context, SecondActivity.class);
+        notificationIntent.putExtras(intent);
         // Fixed request code 0 and notification id 0 mean each new notification replaces the last.
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT);

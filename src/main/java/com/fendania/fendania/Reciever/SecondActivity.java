@@ -25,6 +25,9 @@ public class SecondActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mp = new MediaPlayer();
+        m = new MyBroadcastReceiver().new Mediaplayer();
+        m.context = this;
         m.fnplaying();
         mp.pause();
         // Expects extras Name1, Description1, Date and Time.
@@ -44,6 +47,7 @@ public class SecondActivity extends Activity {
         not_title=findViewById(R.id.txt_notificationhead);
         not_content=findViewById(R.id.txt_notificationdesc);
         date1=(EditText)findViewById(R.id.edt_eventdate);
+        time1=(EditText)findViewById(R.id.edt_eventtime);
         // Zeros remove the date and time pickers' drawables since these fields are display-only.
         date1.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         time1.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);

@@ -30,6 +30,7 @@ public class SecondActivity1 extends Activity {
         not_title=findViewById(R.id.txt_notificationhead);
         not_content=findViewById(R.id.txt_notificationdesc);
         date1=findViewById(R.id.edt_eventdate);
+        time1=findViewById(R.id.edt_eventtime);
 
 
         not_title.setText(titile);

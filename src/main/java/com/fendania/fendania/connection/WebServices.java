@@ -29,7 +29,7 @@ public class WebServices {
 	 */
 	static String stat,response,status,str;
 
-	static String postURL = "https://backend.example/api/index.php?";
+	static String postURL = RegisterUserClass.server("https://backend.example/api/index.php?");
 
 	private static final String pwd=null;
 
