@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -110,6 +111,23 @@ public final class App {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** The texts of the rows of the list with this id under root, a list per row. */
+    public static List<List<String>> rows(View root, int id) {
+        ViewGroup list = root.findViewById(id);
+        List<List<String>> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            out.add(texts(list.getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** Whether a day daysAgo days back is in this month (up to today). */
+    public static boolean inMonth(int daysAgo) {
+        LocalDate today = LocalDate.now();
+        LocalDate day = today.minusDays(daysAgo);
+        return day.getYear() == today.getYear() && day.getMonth() == today.getMonth();
     }
 
     private App() {
