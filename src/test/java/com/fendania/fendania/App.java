@@ -88,7 +88,7 @@ public final class App {
         idle();
     }
 
-    /** The texts of the shown text views under root, in screen order. */
+    /** The texts of the shown text views under root, in screen order; an empty field's hint in brackets. */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         collect(root, out);
@@ -101,8 +101,11 @@ public final class App {
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
+            CharSequence hint = ((TextView) view).getHint();
             if (text.length() > 0) {
                 out.add(text.toString());
+            } else if (hint != null && view instanceof EditText) {
+                out.add("[" + hint + "]");
             }
         }
         if (view instanceof ViewGroup) {

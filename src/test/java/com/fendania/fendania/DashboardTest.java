@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Switch;
@@ -21,7 +24,10 @@ import com.fendania.fendania.Utilities.AppUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -61,8 +67,17 @@ public class DashboardTest {
     }
 
     @Test
-    public void profileWithNobodySignedInShowsTheSignInScreen() throws Exception {
+    public void profileOfflineOnlyToastsAndWithNobodySignedInShowsTheSignInScreen() throws Exception {
         HomeActivity home = dashboard();
+        ShadowConnectivityManager connectivity = shadowOf((ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE));
+        for (int type : new int[]{ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE}) {
+            connectivity.setNetworkInfo(type, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, type, 0, true,
+                    NetworkInfo.State.DISCONNECTED));
+        }
+        App.tap(screen(home), R.id.btn_profile);
+        assertEquals("Error in netwok connection", ShadowToast.getTextOfLatestToast());
+        assertNull(home.findViewById(R.id.fstname));
+
         new AppUtils(home).setLoginuserid("");
         App.tap(screen(home), R.id.btn_profile);
 

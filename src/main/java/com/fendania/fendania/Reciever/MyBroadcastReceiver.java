@@ -22,7 +22,7 @@ import java.io.IOException;
 import java.util.Random;
 
 /**
- * Alarm receiver: plays the default alarm tone and builds a high-importance notification that
+ * Alarm receiver: plays the default alarm tone and posts a high-importance notification that
  * opens SecondActivity.
  */
 public class MyBroadcastReceiver extends BroadcastReceiver {
