@@ -205,10 +205,10 @@ public class NotificationsTest {
             assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
         }
 
-        receiversEventScreen();
+        eventActivityShowsTheEvent();
     }
 
-    private void receiversEventScreen() {
+    private void eventActivityShowsTheEvent() {
         Intent intent = new Intent(context, EventActivity.class);
         intent.putExtra("id", 12);
         intent.putExtra("title", "Licence renewal");
