@@ -83,14 +83,7 @@ public class NotificationsTest {
 
     /** Taps the notification: the screen its intent opens. */
     private static Activity open(Notification notification) {
-        Intent intent = shadowOf(notification.contentIntent).getSavedIntent();
-        Class<? extends Activity> screen;
-        try {
-            screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return App.open(shadowOf(notification.contentIntent).getSavedIntent());
     }
 
     private static String field(Activity activity, int id) {

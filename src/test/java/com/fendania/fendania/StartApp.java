@@ -12,7 +12,6 @@ import com.fendania.fendania.Activity.LoginSignupActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -51,8 +50,7 @@ public class StartApp {
             System.out.println("> " + step.trim());
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
-                Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                activity = Robolectric.buildActivity(screen, next).setup().get();
+                activity = App.open(next);
                 App.idle();
             }
             print(activity);
