@@ -16,6 +16,7 @@ import com.fendania.fendania.Activity.HomeActivity;
 import com.fendania.fendania.Fragments.Closed_fragment;
 import com.fendania.fendania.Fragments.Departmentwise_fragment;
 import com.fendania.fendania.Fragments.Feedback_analysis_fragment;
+import com.fendania.fendania.Fragments.Home_Fragment;
 import com.fendania.fendania.Fragments.Inprogress_fragment;
 import com.fendania.fendania.Fragments.NPS_analysis_fragment;
 import com.fendania.fendania.Fragments.Reassigned_fragment;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.time.format.TextStyle;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -95,6 +97,23 @@ public class AnalysisTest {
             Fragment shown = home.getSupportFragmentManager().findFragmentById(R.id.frame_main);
             assertEquals(screens[i], shown.getClass());
         }
+
+        home.onBackPressed();
+        App.idle();
+        assertEquals(Home_Fragment.class, home.getSupportFragmentManager().findFragmentById(R.id.frame_main).getClass());
+        assertEquals(7, ((ViewPager) home.findViewById(R.id.pager)).getAdapter().getCount());
+    }
+
+    /** Opens another tab and comes back with Back: the screen is made again and shows the same. */
+    private static List<String> again(HomeActivity home, int... ids) {
+        App.tap(home.getWindow().getDecorView(), R.id.nav_dashboard);
+        home.onBackPressed();
+        App.idle();
+        List<String> out = new ArrayList<>();
+        for (int id : ids) {
+            out.add(text(screen(home), id));
+        }
+        return out;
     }
 
     @Test
@@ -107,6 +126,7 @@ public class AnalysisTest {
         assertEquals(Y_TODAY ? "13.33" : "16.67", text(screen(home), R.id.tot_today));
         assertEquals(Y_MONTH ? "13.33" : "16.67", text(screen(home), R.id.tot_mtd));
         assertEquals("13.33", text(screen(home), R.id.tot_ytd));
+        assertEquals("13.33", again(home, R.id.tot_ytd).get(0));
 
         View alpha = card(home, R.id.npsb_rview, 0);
         assertEquals("Alpha", text(alpha, R.id.bname));
@@ -121,6 +141,9 @@ public class AnalysisTest {
                         asList("Jan", "0", "0.00%", "1", "100.00%", "0", "0.00%", "1", "100%", "0.00"));
         assertEquals(months, App.rows(alpha, R.id.month_rview));
         assertEquals(Y_MONTH ? month + "   to   " + month : "Jan   to   " + month, text(alpha, R.id.secondtitle));
+
+        home = open(R.id.lyt_npsanalysis, USER, "feedback|77|Alpha|Desk|0|happy|none");
+        assertEquals("100.00", text(screen(home), R.id.tot_ytd));
     }
 
     @Test
@@ -130,6 +153,7 @@ public class AnalysisTest {
                 asList("Gamma", "1", "1", "1")), App.rows(screen(home), R.id.nps_rview));
         assertEquals(asList(Y_TODAY ? "8" : "7", Y_MONTH ? "8" : "7", "8"),
                 asList(text(screen(home), R.id.tot_today), text(screen(home), R.id.tot_mtd), text(screen(home), R.id.tot_ytd)));
+        assertEquals(Collections.singletonList("8"), again(home, R.id.tot_ytd));
 
         View beta = card(home, R.id.npsb_rview, 1);
         assertEquals("Beta", text(beta, R.id.bname));
@@ -166,6 +190,14 @@ public class AnalysisTest {
                 App.rows(alpha, R.id.month_rview));
         assertEquals(asList("2", "0", "1", "3", "33.33"), asList(text(alpha, R.id.tot_happycnt), text(alpha, R.id.tot_modcnt),
                 text(alpha, R.id.tot_sadcnt), text(alpha, R.id.tot_cnt), text(alpha, R.id.nps_cnt)));
+
+        // Back before the reply has come: the reply finds the screen gone, and the home tab shows.
+        App.tap(home.getWindow().getDecorView(), R.id.nav_home);
+        home.findViewById(R.id.lyt_settings).performClick();
+        home.getSupportFragmentManager().executePendingTransactions();
+        home.onBackPressed();
+        App.idle();
+        assertEquals(Home_Fragment.class, home.getSupportFragmentManager().findFragmentById(R.id.frame_main).getClass());
     }
 
     private static void pick(HomeActivity home, int field, int year, int month, int day) {
@@ -182,6 +214,7 @@ public class AnalysisTest {
         HomeActivity home = open(tile, DATA);
         assertEquals(branches, App.rows(screen(home), R.id.nps_rview));
         assertEquals(totals, asList(text(screen(home), R.id.tot_today), text(screen(home), R.id.tot_mtd), text(screen(home), R.id.tot_ytd)));
+        assertEquals(totals, again(home, R.id.tot_today, R.id.tot_mtd, R.id.tot_ytd));
 
         assertEquals(3, ((ViewGroup) home.findViewById(R.id.dept_rview)).getChildCount());
         View alpha = card(home, R.id.dept_rview, 0);

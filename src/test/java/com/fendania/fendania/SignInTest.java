@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendStub;
 
@@ -51,11 +52,12 @@ public class SignInTest {
     }
 
     @Test
-    public void wrongPasswordStaysOnTheSignInScreen() throws Exception {
+    public void wrongPasswordStaysOnTheSignInScreenAndSaysSo() throws Exception {
         App.backend(USERS);
         LoginSignupActivity activity = App.launch();
         App.signIn(activity, "55", "manager", "wrong");
 
+        assertEquals("Invalid client id, username or password", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("", new AppUtils(activity).getLoginuserid());
     }
@@ -63,8 +65,9 @@ public class SignInTest {
     @Test
     public void emptyFieldGetsItsErrorAndNothingIsSent() throws Exception {
         BackendStub stub = App.backend(USERS);
-        LoginSignupActivity activity = App.launch();
         int before = stub.requests();
+        LoginSignupActivity activity = App.launch();
+        assertEquals(before, stub.requests());
         App.signIn(activity, "55", "manager", "");
 
         assertEquals("Enter password", ((EditText) activity.findViewById(R.id.password)).getError().toString());

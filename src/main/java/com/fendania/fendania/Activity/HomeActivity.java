@@ -2,6 +2,7 @@ package com.fendania.fendania.Activity;
 
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -54,6 +55,14 @@ public class HomeActivity extends AppCompatActivity {
         });
 
         Home_Fragment home_fragment = new Home_Fragment();
-        Utilities.getInstance(this).changemainFragment(home_fragment, "Home_Fragment", this);
+        // The first screen is not put on the back stack, so Back from it leaves the app.
+        getSupportFragmentManager().beginTransaction().replace(R.id.frame_main, home_fragment, "Home_Fragment").commit();
+    }
+
+    /** The feedback tab hides the bottom bar; the screen that Back returns to shows it again. */
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        bottomNavigationView.setVisibility(View.VISIBLE);
     }
 }

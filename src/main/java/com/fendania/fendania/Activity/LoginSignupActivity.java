@@ -6,7 +6,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.fendania.fendania.Fragments.Login_Fragment;
 import com.fendania.fendania.R;
-import com.fendania.fendania.Utilities.Utilities;
 
 /**
  * The launcher: shows the sign-in screen, which moves a user already signed in on to HomeActivity.
@@ -19,6 +18,6 @@ public class LoginSignupActivity extends AppCompatActivity {
         setContentView(R.layout.activity_loginsignup);
 
         Login_Fragment login_fragment = new Login_Fragment();
-        Utilities.getInstance(this).changesignupmainFragment(login_fragment, "Login_Fragment", this);
+        getSupportFragmentManager().beginTransaction().replace(R.id.frame_loginsignup, login_fragment, "Login_Fragment").commit();
     }
 }

@@ -39,8 +39,8 @@ public class Closed_fragment extends Fragment {
     String[]branchname,daycnt,yearcount,monthcount,dept_branch,dept_today,dept_mtd,dept_ytd,dept;
     RecyclerView dept_rview,nps_rview;
     /**
-     * Running totals are never reset, so a second successful feedback load adds onto the previous
-     * sums instead of replacing them.
+     * Running totals; each successful feedback load starts them from zero again, so they replace
+     * the previous sums.
      */
     int t_todat=0,t_mtd=0,t_ytd=0;
     LinearLayout main;
@@ -92,6 +92,8 @@ public class Closed_fragment extends Fragment {
             protected void onPostExecute(String s) {
                 System.out.println("onpost"+s);
                 super.onPostExecute(s);
+                if (getActivity() == null)
+                    return;
                 loading.dismiss();
                 // A null result from sendPostRequest would fail in Log.d or the JSONObject
                 // constructor, and neither is a JSONException, so it is not caught.
@@ -105,6 +107,7 @@ public class Closed_fragment extends Fragment {
                     // throws even when errorresponse is not "1".
                     if (errorresponse.equals("1")) {
 
+                        t_todat = 0; t_mtd = 0; t_ytd = 0;
                         branchname = new String[contacts.length()];
                         daycnt = new String[contacts.length()];
                         monthcount = new String[contacts.length()];
@@ -176,6 +179,8 @@ public class Closed_fragment extends Fragment {
             protected void onPostExecute(String s) {
                 System.out.println("onpost"+s);
                 super.onPostExecute(s);
+                if (getActivity() == null)
+                    return;
                 loading.dismiss();
                 String jsonString = s;
                 Log.d("sugar", jsonString);

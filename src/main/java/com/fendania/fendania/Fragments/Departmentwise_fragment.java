@@ -199,6 +199,8 @@ public class Departmentwise_fragment extends Fragment {
             protected void onPostExecute(String s) {
                 System.out.println("onpost" + s);
                 super.onPostExecute(s);
+                if (getActivity() == null)
+                    return;
                 // Log.d throws on a null message, so a null reply fails here before reaching JSON
                 // parsing.
                 Log.d("sugar",s);

@@ -41,8 +41,8 @@ public class Feedback_analysis_fragment extends Fragment {
      */
     String koshourl = "https://service.example/api/";
     /**
-     * These running totals are fields that are never reset, so when this instance fetches the
-     * totals again, the new counts are added on top of the old ones.
+     * These running totals are fields; each successful fetch starts them from zero again, so the
+     * new counts replace the old ones.
      */
     int t_todat = 0, t_mtd = 0, t_ytd = 0;
     TextView tot_today, tot_mtd, tot_ytd;
@@ -94,6 +94,8 @@ public class Feedback_analysis_fragment extends Fragment {
             protected void onPostExecute(String s) {
                 System.out.println("onpost" + s);
                 super.onPostExecute(s);
+                if (getActivity() == null)
+                    return;
                 // Log.d throws a NullPointerException when s is null, which happens if the request
                 // returns nothing.
                 Log.d("sugar", s);
@@ -107,6 +109,7 @@ public class Feedback_analysis_fragment extends Fragment {
                     JSONArray generalarray = mainJson.getJSONArray("generalarray");
 
                     if (errorresponse.equals("1")) {
+                        t_todat = 0; t_mtd = 0; t_ytd = 0;
                         branchname = new String[generalarray.length()];
                         daycnt = new String[generalarray.length()];
                         monthcount = new String[generalarray.length()];
@@ -185,6 +188,8 @@ public class Feedback_analysis_fragment extends Fragment {
             protected void onPostExecute(String s) {
                 System.out.println("onpost" + s);
                 super.onPostExecute(s);
+                if (getActivity() == null)
+                    return;
                 Log.d("sugar", s);
 
                 try {

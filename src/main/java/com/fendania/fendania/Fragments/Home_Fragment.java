@@ -62,6 +62,7 @@ public class Home_Fragment extends Fragment {
     ViewPager mPager;
 
     int currentPage = 0;
+    Timer swipeTimer;
     /**
      * Order here is the order the pager shows the slides; adding or removing an entry changes the
      * page count automatically.
@@ -223,8 +224,9 @@ public class Home_Fragment extends Fragment {
 
     private void initData() {
 
-        // Copies the resource ids into a list for the adapter; calling this twice would append the
-        // slides again, doubling the page count seen by the adapter.
+        // Copies the resource ids into a list for the adapter; a view made again (on return from
+        // the back stack) starts the list over, so the page count stays that of XMEN.
+        XMENArray.clear();
         for (int i = 0; i < XMEN.length; i++)
             XMENArray.add(XMEN[i]);
 
@@ -247,9 +249,8 @@ public class Home_Fragment extends Fragment {
                 mPager.setCurrentItem(currentPage++, true);
             }
         };
-        Timer swipeTimer = new Timer();
-        // First advance after 3 s, then every 3 s; the timer is never cancelled, so it keeps
-        // posting after the view is gone.
+        swipeTimer = new Timer();
+        // First advance after 3 s, then every 3 s, until onDestroyView cancels the timer.
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -264,7 +265,7 @@ public class Home_Fragment extends Fragment {
             public void onPageSelected(int position) {
                 // Keeps the auto-advance in step with manual swipes, so the next tick moves on
                 // from the page the user chose.
-                currentPage = position;
+                currentPage = position + 1;
 
             }
 
@@ -281,6 +282,12 @@ public class Home_Fragment extends Fragment {
     }
 
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        swipeTimer.cancel();
+    }
 
     /**
      * Views absent from the layout return null here and would fail when their listeners are set.

@@ -41,8 +41,7 @@ public class Inprogress_fragment extends Fragment {
     LinearLayout main;
     TextView tot_today,tot_mtd,tot_ytd;
     /**
-     * Running sums are fields, not locals, and are never reset, so a second fetch in the same
-     * instance adds onto the previous totals.
+     * Running sums are fields, not locals; each successful fetch starts them from zero again.
      */
     int t_todat=0,t_mtd=0,t_ytd=0;
     @Nullable
@@ -93,6 +92,8 @@ public class Inprogress_fragment extends Fragment {
                 // reached.
                 System.out.println("onpost" + s);
                 super.onPostExecute(s);
+                if (getActivity() == null)
+                    return;
                 loading.dismiss();
                 Log.d("sugar", s);
                 try {
@@ -109,6 +110,7 @@ public class Inprogress_fragment extends Fragment {
                     // untouched.
                     if(errorrespo.equals("1")) {
 
+                        t_todat=0; t_mtd=0; t_ytd=0;
                         branchname = new String [jArray.length()];
                         daycnt = new String [jArray.length()];
                         monthcount = new String [jArray.length()];
@@ -189,6 +191,8 @@ public class Inprogress_fragment extends Fragment {
             protected void onPostExecute(String s) {
                 System.out.println("onpost" + s);
                 super.onPostExecute(s);
+                if (getActivity() == null)
+                    return;
                 loading.dismiss();
                 Log.d("sugar", s);
                 try {

@@ -17,6 +17,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -82,6 +83,8 @@ public class Login_Fragment extends Fragment{
             @Override
             protected void onPostExecute(String s) {
                 super.onPostExecute(s);
+                if (getActivity() == null)
+                    return;
 
                 loading.dismiss();
 
@@ -118,6 +121,8 @@ public class Login_Fragment extends Fragment{
                         }
                         validation();
 
+                    } else {
+                        Toast.makeText(getActivity(), "Invalid client id, username or password", Toast.LENGTH_LONG).show();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -209,8 +214,6 @@ public class Login_Fragment extends Fragment{
             Intent in = new Intent(getActivity(), HomeActivity.class);
             startActivity(in);
             getActivity().finish();
-        }else{
-            upcomingevent_events();
         }
     }
 

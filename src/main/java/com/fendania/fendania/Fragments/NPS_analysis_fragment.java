@@ -98,6 +98,8 @@ public class NPS_analysis_fragment extends Fragment {
             protected void onPostExecute(String s) {
                 System.out.println("onpost" + s);
                 super.onPostExecute(s);
+                if (getActivity() == null)
+                    return;
                 Log.d("sugar", s);
 
                 try {
@@ -108,6 +110,7 @@ public class NPS_analysis_fragment extends Fragment {
                     JSONArray jsonarray = jobj.getJSONArray("generalarray");
 
                     if (error.equals("1")) {
+                        t_todat = 0; t_mtd = 0; t_ytd = 0;
                         branchname = new String[jsonarray.length()];
                         npstoday = new String[jsonarray.length()];
                         npsmtd = new String[jsonarray.length()];
@@ -123,9 +126,9 @@ public class NPS_analysis_fragment extends Fragment {
                             t_mtd = t_mtd + Float.valueOf(npsmtd[i]);
                             t_ytd = t_ytd + Float.valueOf(npsytd[i]);
                         }
-                        float todattotal = t_todat / 3;
-                        float mtdtotal = t_mtd / 3;
-                        float ytdtotal = t_ytd / 3;
+                        float todattotal = t_todat / jsonarray.length();
+                        float mtdtotal = t_mtd / jsonarray.length();
+                        float ytdtotal = t_ytd / jsonarray.length();
 
                         tot_today.setText(String.format("%.2f", todattotal));
                         tot_mtd.setText(String.format("%.2f", mtdtotal));
@@ -174,6 +177,8 @@ public class NPS_analysis_fragment extends Fragment {
             protected void onPostExecute(String s) {
                 System.out.println("onpost" + s);
                 super.onPostExecute(s);
+                if (getActivity() == null)
+                    return;
                 Log.d("sugar", s);
 
                 try {

@@ -43,8 +43,8 @@ public class Reassigned_fragment  extends Fragment {
     LinearLayout main;
     TextView tot_today,tot_mtd,tot_ytd;
     /**
-     * These running totals belong to the fragment, not to one request. If the feedback request
-     * runs again in the same instance, they keep growing from their earlier values.
+     * These running totals belong to the fragment, not to one request. Each successful feedback
+     * request starts them from zero again.
      */
     int t_todat=0,t_mtd=0,t_ytd=0;
 
@@ -114,6 +114,8 @@ public class Reassigned_fragment  extends Fragment {
             protected void onPostExecute(String s) {
                 System.out.println("onpost" + s);
                 super.onPostExecute(s);
+                if (getActivity() == null)
+                    return;
                 // The dialog is closed before parsing, so it also goes away when the response
                 // cannot be parsed.
                 loading.dismiss();
@@ -213,6 +215,8 @@ public class Reassigned_fragment  extends Fragment {
             protected void onPostExecute(String s) {
                 System.out.println("onpost" + s);
                 super.onPostExecute(s);
+                if (getActivity() == null)
+                    return;
                 loading.dismiss();
                 Log.d("sugar", s);
 
@@ -224,7 +228,7 @@ public class Reassigned_fragment  extends Fragment {
                     // If the status is not "1", the totals area stays hidden.
                     if (result.equals("1")) {
 
-
+                        t_todat = 0; t_mtd = 0; t_ytd = 0;
                         branchname = new String[jarray.length()];
                         daycnt= new String[jarray.length()];
                         monthcount= new String[jarray.length()];

@@ -103,8 +103,7 @@ public class Utilities {
         if (fragment_comment != null) {
 
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
-            fragmentManager.beginTransaction().addToBackStack(tag);
-            fragmentManager.beginTransaction().replace(R.id.frame_home, fragment_comment, tag).commit();
+            fragmentManager.beginTransaction().addToBackStack(tag).replace(R.id.frame_home, fragment_comment, tag).commit();
         } else {
             // error in creating fragment
             Log.e("HomeActt", "Error in creating fragment");
@@ -115,8 +114,7 @@ public class Utilities {
         if (fragment_comment != null) {
 
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
-            fragmentManager.beginTransaction().addToBackStack(tag);
-            fragmentManager.beginTransaction().replace(R.id.frame_main, fragment_comment, tag).commit();
+            fragmentManager.beginTransaction().addToBackStack(tag).replace(R.id.frame_main, fragment_comment, tag).commit();
         } else {
             // error in creating fragment
             Log.e("HomeActt", "Error in creating fragment");
@@ -127,8 +125,7 @@ public class Utilities {
         if (fragment_comment != null) {
 
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
-            fragmentManager.beginTransaction().addToBackStack(tag);
-            fragmentManager.beginTransaction().replace(R.id.frame_loginsignup, fragment_comment, tag).commit();
+            fragmentManager.beginTransaction().addToBackStack(tag).replace(R.id.frame_loginsignup, fragment_comment, tag).commit();
         } else {
             // error in creating fragment
             Log.e("HomeActt", "Error in creating fragment");
