@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fendania.fendania.Activity.HomeActivity;
@@ -77,6 +78,17 @@ public class AnalysisTest {
         return ((ViewGroup) home.findViewById(list)).getChildAt(index);
     }
 
+    /** Binds the card at from and then the card at to into one view, as a scrolled list reuses a card. */
+    @SuppressWarnings("unchecked")
+    private static View recycled(HomeActivity home, int list, int from, int to) {
+        RecyclerView view = home.findViewById(list);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = view.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(view, adapter.getItemViewType(from));
+        adapter.bindViewHolder(holder, from);
+        adapter.bindViewHolder(holder, to);
+        return holder.itemView;
+    }
+
     private static String n(boolean counted) {
         return counted ? "1" : "0";
     }
@@ -127,6 +139,7 @@ public class AnalysisTest {
         assertEquals(Y_MONTH ? "13.33" : "16.67", text(screen(home), R.id.tot_mtd));
         assertEquals("13.33", text(screen(home), R.id.tot_ytd));
         assertEquals("13.33", again(home, R.id.tot_ytd).get(0));
+        assertEquals("0%", text(recycled(home, R.id.npsb_rview, 0, 1), R.id.permod));
 
         View alpha = card(home, R.id.npsb_rview, 0);
         assertEquals("Alpha", text(alpha, R.id.bname));
@@ -154,6 +167,7 @@ public class AnalysisTest {
         assertEquals(asList(Y_TODAY ? "8" : "7", Y_MONTH ? "8" : "7", "8"),
                 asList(text(screen(home), R.id.tot_today), text(screen(home), R.id.tot_mtd), text(screen(home), R.id.tot_ytd)));
         assertEquals(Collections.singletonList("8"), again(home, R.id.tot_ytd));
+        assertEquals("0%", text(recycled(home, R.id.npsb_rview, 0, 1), R.id.permod));
 
         View beta = card(home, R.id.npsb_rview, 1);
         assertEquals("Beta", text(beta, R.id.bname));
@@ -171,14 +185,16 @@ public class AnalysisTest {
         HomeActivity home = open(R.id.lyt_settings, USER,
                 "feedback|77|Alpha|Desk|0|happy|none",
                 "feedback|77|Alpha|Desk|10|sad|none",
+                "feedback|77|Beta|Desk|5|moderate|none",
                 "feedback|77|Alpha|Lab|100|happy|none",
                 "feedback|77|Beta|Desk|800|sad|none");
         LocalDate today = LocalDate.now();
         assertEquals(String.format("%1$td-%1$tm-%1$tY", today.minusDays(30)), text(screen(home), R.id.txt_fromdate));
         assertEquals(String.format("%1$td-%1$tm-%1$tY", today), text(screen(home), R.id.txt_todate));
         List<String> desk = asList("Desk", "1", "50.00%", "0", "0.00%", "1", "50.00%", "2", "100%", "0.00");
-        assertEquals(1, ((ViewGroup) home.findViewById(R.id.dept_rview)).getChildCount());
+        assertEquals(2, ((ViewGroup) home.findViewById(R.id.dept_rview)).getChildCount());
         assertEquals(Collections.singletonList(desk), App.rows(card(home, R.id.dept_rview, 0), R.id.month_rview));
+        assertEquals("0%", text(recycled(home, R.id.dept_rview, 1, 0), R.id.permod));
 
         pick(home, R.id.lytfrom, today.getYear() - 1, 0, 5);
         pick(home, R.id.lytto, today.getYear() + 1, 1, 3);

@@ -126,13 +126,13 @@ public class Depertment_name_adapter extends RecyclerView.Adapter<Depertment_nam
                 holder.txt_unhappy.setText(text);
             }
         }
-        // With no responses none of the blocks above run, so all three labels are reset to 0%; a
-        // bound holder can still show old text when only some counts are zero.
-        if(cnt==0&&happycnt==0&&modcnt==0&&sadcnt==0){
+        // A count of 0 sets its label to "0%", so a recycled card keeps no other department's text.
+        if (sadcnt == 0)
             holder.txt_unhappy.setText("0%");
+        if (modcnt == 0)
             holder.txt_mod.setText("0%");
+        if (happycnt == 0)
             holder.txt_happy.setText("0%");
-        }
         // When the count is non-zero but cnt is 0, this float division gives Infinity or NaN
         // rather than throwing.
         if (happycnt == 0) {

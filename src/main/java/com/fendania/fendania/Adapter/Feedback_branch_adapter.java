@@ -86,8 +86,8 @@ public class Feedback_branch_adapter extends RecyclerView.Adapter<Feedback_branc
 
         DecimalFormat df;
         String formattedNumber;
-        // Each percentage label is set only when both the total and its own count are above zero.
-        // Otherwise a recycled card keeps its old text, unless the all-zero case below applies.
+        // Each percentage label is set here only when both the total and its own count are above
+        // zero; a count of 0 gets "0%" below.
         if (total > 0)
         {
             if (tot_happy > 0) {
@@ -127,13 +127,13 @@ public class Feedback_branch_adapter extends RecyclerView.Adapter<Feedback_branc
 
             }
         }
-        // Only a total of 0 with all three counts at 0 resets the three labels to "0%".
-        if(total==0 && tot_happy==0 && tot_moderate==0 && tot_sad==0)
-        {
+        // A count of 0 sets its label to "0%", so a recycled card keeps no other branch's text.
+        if (tot_sad == 0)
             holder.txt_unhappy.setText("0%");
+        if (tot_moderate == 0)
             holder.txt_mod.setText("0%");
+        if (tot_happy == 0)
             holder.txt_happy.setText("0%");
-        }
         float happyperc,modperc,sadperc,npsper;
 
         // Counts of zero skip the division. If the total is 0 while a count is not, the division

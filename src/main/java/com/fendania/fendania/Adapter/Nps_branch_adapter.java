@@ -145,13 +145,13 @@ public class Nps_branch_adapter extends RecyclerView.Adapter<Nps_branch_adapter.
             }
         }
 
-        // The 0% text is set only when every count is zero. A bound holder keeps a category's
-        // earlier text when that count is zero but tot is not.
-        if (tot == 0 && happy == 0 && mod == 0 && sad == 0){
+        // A count of 0 sets its label to "0%", so a recycled card keeps no other branch's text.
+        if (sad == 0)
             holder.txt_unhappy.setText("0%");
+        if (mod == 0)
             holder.txt_mod.setText("0%");
+        if (happy == 0)
             holder.txt_happy.setText("0%");
-        }
 
         // These percentages are rounded half-up by %.2f, unlike the CEILING text above, so 1 of 3
         // shows 33.33% here but 33.34% in the labels.
