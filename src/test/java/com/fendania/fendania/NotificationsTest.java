@@ -158,9 +158,12 @@ public class NotificationsTest {
         BroadcastReceiver[] receivers = {new MyBroadcastReceiver(), new MyBroadcastReceiver1(),
                 new MyBroadcastReceiverNotification(), new MyReceiver(), new MyBroadcastEditEventReceiver()};
         Class<?>[] screens = {SecondActivity.class, SecondActivity1.class, AlarmActivity.class, SecondActivity.class, SecondActivity.class};
+        // The channel that the receiver creates, where it creates one.
+        String[] channels = {"my_channel_01", null, "YOUR_CHANNEL_ID", null, null};
         for (int i = 0; i < receivers.length; i++) {
             receivers[i].onReceive(context, reminder());
             Notification notification = only();
+            assertEquals(channels[i], notification.getChannelId());
             assertEquals("Review", title(notification));
             assertEquals("Monthly NPS review", text(notification));
 

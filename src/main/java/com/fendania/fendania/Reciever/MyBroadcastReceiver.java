@@ -68,6 +68,7 @@ public class MyBroadcastReceiver extends BroadcastReceiver {
                     notificationChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
                     mNotificationManager.createNotificationChannel(notificationChannel);
                 }
+            }
                 intent.setClass(context.getApplicationContext(), SecondActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // Random request code keeps each alarm's PendingIntent and extras separate.
@@ -88,7 +89,6 @@ public class MyBroadcastReceiver extends BroadcastReceiver {
                         .setContentText(description)
                         .setVibrate(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
 
-            }
             notification = builder.build();
             mNotificationManager.notify(NOTIFY_ID, notification);
 

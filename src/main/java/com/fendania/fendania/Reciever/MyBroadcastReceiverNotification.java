@@ -34,7 +34,7 @@ public class MyBroadcastReceiverNotification extends BroadcastReceiver {
             notificationManager.createNotificationChannel(notificationChannel);
         }
 
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "YOUR_CHANNEL_ID")
                 .setContentTitle(name)
                 .setContentText(description)
                 .setSmallIcon(R.mipmap.ic_launcher);
