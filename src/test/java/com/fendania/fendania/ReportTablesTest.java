@@ -31,13 +31,13 @@ public class ReportTablesTest {
         DatabaseHelperFor_report.addproflie(context, branch, month, new String[]{"3", "1", "0", "2"},
                 new String[]{"1", "1", "0", "0"}, new String[]{"0", "2", "1", "0"}, new String[]{"75.00", "25.00", "0.00", "100.00"},
                 new String[]{"25.00", "25.00", "0.00", "0.00"}, new String[]{"0.00", "50.00", "100.00", "0.00"},
-                new String[]{"50.00", "null", "0.00", "100.00"}, new String[]{"4", "4", "1", "2"});
+                new String[]{"50.00", "null", null, "100.00"}, new String[]{"4", "4", "1", "2"});
 
         assertArrayEquals(new String[]{"North", "South"}, DatabaseHelperFor_report.getbranch(context));
         assertArrayEquals(new String[]{"Mar", "Feb", "Jan"}, DatabaseHelperFor_report.getmonth(context, "North"));
         assertArrayEquals(new String[]{"Jan", "Feb", "Mar"}, DatabaseHelperFor_report.getallmonthdesc(context, "North"));
         assertArrayEquals(new float[]{0f, 0f, 50f}, DatabaseHelperFor_report.getnpsdesc(context, " North "), 0f);
-        assertArrayEquals(new String[]{"50.00", "0", "0.00"}, DatabaseHelperFor_report.getallnps(context, "North"));
+        assertArrayEquals(new String[]{"50.00", "0", "0"}, DatabaseHelperFor_report.getallnps(context, "North"));
         assertEquals(asList(4, 2, 3, 9), asList(DatabaseHelperFor_report.gettotalhappycount(context, "North"),
                 DatabaseHelperFor_report.gettotalsadcount(context, "North"), DatabaseHelperFor_report.gettotalmodcount(context, "North"),
                 DatabaseHelperFor_report.gettotcount(context, "North")));

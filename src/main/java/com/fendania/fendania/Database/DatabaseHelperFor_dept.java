@@ -103,6 +103,7 @@ public class DatabaseHelperFor_dept {
                     } while (c1.moveToNext());
                 }
             }
+            c1.close();
         }
         db.close();
         return dept;
@@ -131,6 +132,7 @@ public class DatabaseHelperFor_dept {
                     }  while (c1.moveToNext());
                 }
             }
+            c1.close();
         }
         db.close();
         return today;
@@ -189,6 +191,7 @@ public class DatabaseHelperFor_dept {
                     }  while (c1.moveToNext());
                 }
             }
+            c1.close();
         }
         db.close();
         return mtd;
@@ -210,6 +213,7 @@ public class DatabaseHelperFor_dept {
                     }  while (c1.moveToNext());
                 }
             }
+            c1.close();
         }
         db.close();
         return ytd;

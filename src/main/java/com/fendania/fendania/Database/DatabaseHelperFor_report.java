@@ -61,6 +61,7 @@ public class DatabaseHelperFor_report {
                 result = i;
 
             }
+            db.close();
 
             // An empty month array gives result 0 against -1, so false is returned for empty
             // input.
@@ -131,9 +132,8 @@ public class DatabaseHelperFor_report {
 
                         nps[i] = c1.getString(c1.getColumnIndexOrThrow(KEY_APP_NPS));
 
-                        // A stored literal text "null" is turned into "0"; a real SQL NULL would
-                        // make equals throw here.
-                        if(nps[i].equals("null"))
+                        // A stored literal text "null" and a real SQL NULL are both turned into "0".
+                        if(nps[i] == null || nps[i].equals("null"))
                         {
                             nps[i]="0";
                         }
@@ -462,9 +462,9 @@ public class DatabaseHelperFor_report {
                 if (c1.moveToLast()) {
                     do {
                         nspval[j] = c1.getString(c1.getColumnIndexOrThrow(KEY_APP_NPS));
-                        // Text "null" maps to 0; any other non-numeric text makes Float.valueOf
-                        // throw NumberFormatException.
-                        if (!nspval[j].equals("null")) {
+                        // Text "null" and SQL NULL map to 0; any other non-numeric text makes
+                        // Float.valueOf throw NumberFormatException.
+                        if (nspval[j] != null && !nspval[j].equals("null")) {
                             totalnps[i] = Float.valueOf(nspval[j]);
                         }
                         else {
