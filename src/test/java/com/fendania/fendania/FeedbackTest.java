@@ -11,12 +11,14 @@ import android.widget.EditText;
 
 import com.fendania.fendania.Activity.HomeActivity;
 import com.fendania.fendania.Utilities.AppUtils;
+import com.fendania.fendania.connection.WebServices;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 
 import backend.BackendStub;
@@ -39,7 +41,7 @@ public class FeedbackTest {
     }
 
     @Test
-    public void textReachesTheServerAndItsMessageIsShown() throws Exception {
+    public void textReachesTheServerAndItsMessageIsShownOrIsKeptWhenTheServerIsDown() throws Exception {
         BackendStub stub = App.backend(USER);
         HomeActivity home = feedbackTab();
         assertEquals(View.GONE, HomeActivity.bottomNavigationView.getVisibility());
@@ -48,6 +50,19 @@ public class FeedbackTest {
         assertEquals(Collections.singletonList("The wait at the front desk was short"), stub.messages());
         assertEquals("Thank you for your feedback", ShadowToast.getTextOfLatestToast());
         assertEquals("", ((EditText) home.findViewById(R.id.feedback)).getText().toString());
+
+        // Nothing listens at port 1 of this machine: the send fails and is not taken for the last one.
+        Field url = WebServices.class.getDeclaredField("postURL");
+        url.setAccessible(true);
+        Object server = url.get(null);
+        url.set(null, "http://127.0.0.1:1/api/index.php?");
+        try {
+            send(home, "Second visit");
+        } finally {
+            url.set(null, server);
+        }
+        assertEquals("Second visit", ((EditText) home.findViewById(R.id.feedback)).getText().toString());
+        assertEquals("No Internet Connectivity", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -140,10 +140,13 @@ public class FeedBack_Fragment extends Fragment {
                     neterror=false;
                     response = WebServices.feedBackmail(user_id,clientid,feedback);
                     System.out.println("responsee dep==="+response);
-                    // When the response is null or empty, parserResp stays "", so no result of an
-                    // earlier send decides which toast is shown.
+                    // When the response is null or empty (the server was not reached), parserResp
+                    // stays "", so no result of an earlier send decides which toast is shown, and
+                    // the network message is shown.
                     if (response != null && response.length() > 0)
                         parserResp = Parser.forgotResponse(response);
+                    else
+                        neterror = true;
                 } else {
 
                     neterror=true;

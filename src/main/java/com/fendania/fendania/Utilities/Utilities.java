@@ -36,13 +36,13 @@ public class Utilities {
     public static int admin_id = 5;
 
 
-    public static String mainurl = "http://tasks.example/medicaldp/";
+    public static String mainurl = "https://tasks.example/medicaldp/";
 
-    public static String med_urlkzh = "http://apps.example/hospital-a/medicaldp/";
+    public static String med_urlkzh = "https://apps.example/hospital-a/medicaldp/";
 
-    public static String med_urldiag = "http://apps.example/diagnostics/medicaldp/";
+    public static String med_urldiag = "https://apps.example/diagnostics/medicaldp/";
 
-    public static String med_urlpatha = "http://apps.example/hospital-b/medicaldp/";
+    public static String med_urlpatha = "https://apps.example/hospital-b/medicaldp/";
 
     public static String customerid = "115";
 

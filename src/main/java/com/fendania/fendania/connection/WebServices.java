@@ -24,8 +24,8 @@ import org.json.JSONObject;
 
 public class WebServices {
 	/**
-	 * These four fields are shared by every method in the class, so concurrent calls overwrite
-	 * each other's request and response text.
+	 * These four fields are shared by every method in the class; the methods are synchronized, so
+	 * only one call at a time writes them.
 	 */
 	static String stat,response,status,str;
 
@@ -33,7 +33,7 @@ public class WebServices {
 
 	private static final String pwd=null;
 
-	public static String updatepromo(String userid, String withdrawamount,String promocode,String totalamount,String discountamount) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String updatepromo(String userid, String withdrawamount,String promocode,String totalamount,String discountamount) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -77,6 +77,7 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 
 		// Only IOException is caught here. A failure before the request is sent returns the
@@ -109,7 +110,7 @@ public class WebServices {
 		return jsonArre;
 	}
 	//Daily works add webservice
-	public static String dailyaddtask (String clientid,String userid,String taskid,String starttime,String endtime,String workstatus,String workdesc,String branchid,String duration) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String dailyaddtask (String clientid,String userid,String taskid,String starttime,String endtime,String workstatus,String workdesc,String branchid,String duration) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -138,6 +139,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -168,7 +170,7 @@ public class WebServices {
 
 	}
 	//Editasset webservice
-	public static String editasset (String clientid,String assetname,String barcode,String exp_date,String branchid,String warrantyexpdt,String assetid,String status,String vendorservicedetails) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String editasset (String clientid,String assetname,String barcode,String exp_date,String branchid,String warrantyexpdt,String assetid,String status,String vendorservicedetails) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -198,6 +200,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -224,7 +227,7 @@ public class WebServices {
 		return jsonArre;
 	}
 	//add asset webservice
-	public static String addasset (String assetname,String barcode,String clientid,String branchid,String exp_date,String warrantyexpdt,String status,String vendorservicedetails) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String addasset (String assetname,String barcode,String clientid,String branchid,String exp_date,String warrantyexpdt,String status,String vendorservicedetails) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -250,6 +253,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -278,7 +282,7 @@ public class WebServices {
 	}
 
 	//WebService task settings
-	public static String tasksettings (String clientid,String showcust,String location_label,String customer_label,String workgroup_label,String asset_label,String show_sharetask) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String tasksettings (String clientid,String showcust,String location_label,String customer_label,String workgroup_label,String asset_label,String show_sharetask) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -304,6 +308,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 	}
@@ -327,7 +332,7 @@ public class WebServices {
 	/**
 	 * Sends "viewbranch" just as branchview does. Both build the same one-key clientid payload.
 	 */
-	public static String branch (String clientid) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String branch (String clientid) throws IllegalStateException, ClientProtocolException, IOException {
 		try {
 			// create HttpParams and set timeout values
 			HttpParams httpParameters = new BasicHttpParams();
@@ -351,6 +356,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 	}
@@ -367,7 +373,7 @@ public class WebServices {
 		return jsonArre;
 	}
 
-	public static String adduser (String name,String clientid,String usertype,String branchid,String teamleaduserid,String manageruserid,String email,String password,String mobile,String zipcode,String status,String userTypeLabel,String allowMsg, String workgroup) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String adduser (String name,String clientid,String usertype,String branchid,String teamleaduserid,String manageruserid,String email,String password,String mobile,String zipcode,String status,String userTypeLabel,String allowMsg, String workgroup) throws IllegalStateException, ClientProtocolException, IOException {
 		try {
 			// create HttpParams and set timeout values
 			HttpParams httpParameters = new BasicHttpParams();
@@ -390,6 +396,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 	}
@@ -406,7 +413,7 @@ public class WebServices {
 		return jsonArre;
 	}
 
-	public static String edituser (String clientid,String userid,String name,String usertype,String branchid,String teamleaduserid,String manageruserid,String email,String password,String mobile,String zipcode,String status,String userTypeLabel,String allowMsg, String workgroup) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String edituser (String clientid,String userid,String name,String usertype,String branchid,String teamleaduserid,String manageruserid,String email,String password,String mobile,String zipcode,String status,String userTypeLabel,String allowMsg, String workgroup) throws IllegalStateException, ClientProtocolException, IOException {
 		try {
 			// create HttpParams and set timeout values
 			HttpParams httpParameters = new BasicHttpParams();
@@ -429,6 +436,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 	}
@@ -460,7 +468,7 @@ public class WebServices {
 		return jsonArre;
 	}
 	//addcustomer webservice
-	public static String addcustomer (String name,String clientid,String mobile,String email,String contactperson,String address,String status) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String addcustomer (String name,String clientid,String mobile,String email,String contactperson,String address,String status) throws IllegalStateException, ClientProtocolException, IOException {
 		try {
 			// create HttpParams and set timeout values
 			HttpParams httpParameters = new BasicHttpParams();
@@ -484,6 +492,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 	}
@@ -505,7 +514,7 @@ public class WebServices {
 		return jsonArre;
 	}
 	//editcustomer webservice
-	public static String editcustomer (String customerid,String clientid,String name,String mobile,String email,String contactperson,String address,String status) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String editcustomer (String customerid,String clientid,String name,String mobile,String email,String contactperson,String address,String status) throws IllegalStateException, ClientProtocolException, IOException {
 		try {
 			// create HttpParams and set timeout values
 			HttpParams httpParameters = new BasicHttpParams();
@@ -529,6 +538,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 	}
@@ -551,7 +561,7 @@ public class WebServices {
 		return jsonArre;
 	}
 	//start ad client webservice
-	public static String addclient (String name,String subscription_start,String subscription_end,String cname,String phone,String email,String accesscode,String status,String no_of_users,String remarks,String deviceaccess) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String addclient (String name,String subscription_start,String subscription_end,String cname,String phone,String email,String accesscode,String status,String no_of_users,String remarks,String deviceaccess) throws IllegalStateException, ClientProtocolException, IOException {
 		try {
 			// create HttpParams and set timeout values
 			HttpParams httpParameters = new BasicHttpParams();
@@ -575,6 +585,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 	}
@@ -602,7 +613,7 @@ public class WebServices {
 	}
 	//end of addclient...
 	//edit client
-	public static String editclient (String clientid,String name,String subscription_start,String subscription_end,String cname,String phone,String email,String accesscode,String status,String no_of_users,String remarks,String asset_label,String workgroup_label,String location_label,String customer_label,String deviceaccess) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String editclient (String clientid,String name,String subscription_start,String subscription_end,String cname,String phone,String email,String accesscode,String status,String no_of_users,String remarks,String asset_label,String workgroup_label,String location_label,String customer_label,String deviceaccess) throws IllegalStateException, ClientProtocolException, IOException {
 		try {
 			// create HttpParams and set timeout values
 			HttpParams httpParameters = new BasicHttpParams();
@@ -631,6 +642,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 	}
@@ -661,7 +673,7 @@ public class WebServices {
 		return jsonArre;
 	}
 	//end of edit client
-	public static String addworkgroup (String name,String clientid,String industry,String project_status) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String addworkgroup (String name,String clientid,String industry,String project_status) throws IllegalStateException, ClientProtocolException, IOException {
 		try {
 			// create HttpParams and set timeout values
 			HttpParams httpParameters = new BasicHttpParams();
@@ -685,6 +697,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 	}
@@ -703,7 +716,7 @@ public class WebServices {
 		return jsonArre;
 	}
 	//start editworkgroup
-	public static String editworkgroup (String workgroupid, String clientid,String name,String industry,String project_status) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String editworkgroup (String workgroupid, String clientid,String name,String industry,String project_status) throws IllegalStateException, ClientProtocolException, IOException {
 		try {
 			// create HttpParams and set timeout values
 			HttpParams httpParameters = new BasicHttpParams();
@@ -727,6 +740,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 	}
@@ -749,7 +763,7 @@ public class WebServices {
 		return jsonArre;
 	}
 	//web service to add branch
-	public static String addbranch (String branchname,String clientid,String branchstatus) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String addbranch (String branchname,String clientid,String branchstatus) throws IllegalStateException, ClientProtocolException, IOException {
 		try {
 			// create HttpParams and set timeout values
 			HttpParams httpParameters = new BasicHttpParams();
@@ -773,6 +787,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 	}
@@ -791,7 +806,7 @@ public class WebServices {
 	}
 	//addbranch ends here...
 	//web service to edit branch
-	public static String editbranch (String clientid,String branchid,String branchname,String branchstatus) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String editbranch (String clientid,String branchid,String branchname,String branchstatus) throws IllegalStateException, ClientProtocolException, IOException {
 		try {
 			// create HttpParams and set timeout values
 			HttpParams httpParameters = new BasicHttpParams();
@@ -815,6 +830,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 	}
@@ -833,7 +849,7 @@ public class WebServices {
 		return jsonArre;
 	}
 
-	public static String viewteamlead (String clientid) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String viewteamlead (String clientid) throws IllegalStateException, ClientProtocolException, IOException {
 		try {
 			// create HttpParams and set timeout values
 			HttpParams httpParameters = new BasicHttpParams();
@@ -857,6 +873,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 	}
@@ -885,7 +902,7 @@ public class WebServices {
 		}
 		return jsonArre;
 	}
-	public static String viewmanager (String clientid) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String viewmanager (String clientid) throws IllegalStateException, ClientProtocolException, IOException {
 		try {
 			// create HttpParams and set timeout values
 			HttpParams httpParameters = new BasicHttpParams();
@@ -909,6 +926,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 	}
@@ -928,7 +946,7 @@ public class WebServices {
 	 * Only IOException is caught. Any other exception, such as a runtime failure in the client,
 	 * propagates to the caller.
 	 */
-	public static String purchaseoffer(String userid, String offerid,String suboffer,String transid,String conveniencfee,String bookingfee,String actualprice,String discountedprice,String totalamount,String smail,String smobile,String custmrId,String offertype,String offertitle) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String purchaseoffer(String userid, String offerid,String suboffer,String transid,String conveniencfee,String bookingfee,String actualprice,String discountedprice,String totalamount,String smail,String smobile,String custmrId,String offertype,String offertitle) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -961,6 +979,7 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 
 		return response;
@@ -993,7 +1012,7 @@ public class WebServices {
 		return jsonArre;
 	}
 //	WebService for applying promocode
-	public static String validatepromo(String promocode) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String validatepromo(String promocode) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -1024,6 +1043,7 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 
 		return response;
@@ -1042,7 +1062,7 @@ public class WebServices {
 		return jsonArre;
 	}
 	//get assigned work count
-	public static String usercounts (String clientid,String userid,String filterworkgroup,String filterassetid,String filterbranchid) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String usercounts (String clientid,String userid,String filterworkgroup,String filterassetid,String filterbranchid) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -1068,6 +1088,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -1090,7 +1111,7 @@ public class WebServices {
 
 	}
 	//get work status count
-	public static String workcounts (String clientid,String fromdate,String todate,String userid) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String workcounts (String clientid,String fromdate,String todate,String userid) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -1116,6 +1137,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -1136,7 +1158,7 @@ public class WebServices {
 		return jsonArre;
 
 	}
-		public static String userview (String clientid) throws IllegalStateException, ClientProtocolException, IOException {
+		public static synchronized String userview (String clientid) throws IllegalStateException, ClientProtocolException, IOException {
 
 			try {
 
@@ -1162,6 +1184,7 @@ public class WebServices {
 			}
 			catch (Exception e) {
 				e.printStackTrace();
+				str = null;
 			}
 			return str;
 
@@ -1185,7 +1208,7 @@ public class WebServices {
 
 		}
 		//get branch data
-		public static String branchview (String clientid1) throws IllegalStateException, ClientProtocolException, IOException {
+		public static synchronized String branchview (String clientid1) throws IllegalStateException, ClientProtocolException, IOException {
 
 			try {
 
@@ -1211,6 +1234,7 @@ public class WebServices {
 			}
 			catch (Exception e) {
 				e.printStackTrace();
+				str = null;
 			}
 			return str;
 
@@ -1231,7 +1255,7 @@ public class WebServices {
 		//end of get branch..
 
 		//	Work group data
-		public static String workgroupview (String clientid1) throws IllegalStateException, ClientProtocolException, IOException {
+		public static synchronized String workgroupview (String clientid1) throws IllegalStateException, ClientProtocolException, IOException {
 
 			try {
 
@@ -1257,6 +1281,7 @@ public class WebServices {
 			}
 			catch (Exception e) {
 				e.printStackTrace();
+				str = null;
 			}
 			return str;
 
@@ -1275,7 +1300,7 @@ public class WebServices {
 			return jsonArre;
 		}
 
-		public static String edittaskschedule(String clientid,String taskid,String userid,String assigntouser,String userconfirm,String statusid,String reason,String priorid,String estime) throws IllegalStateException, ClientProtocolException, IOException {
+		public static synchronized String edittaskschedule(String clientid,String taskid,String userid,String assigntouser,String userconfirm,String statusid,String reason,String priorid,String estime) throws IllegalStateException, ClientProtocolException, IOException {
 
 			try {
 
@@ -1301,6 +1326,7 @@ public class WebServices {
 			}
 			catch (Exception e) {
 				e.printStackTrace();
+				str = null;
 			}
 			return str;
 
@@ -1327,7 +1353,7 @@ public class WebServices {
 
 		}
 
-	public static String edittask(String clientid,String taskid,String userid,String assigntouser,String userconfirm,String statusid,String reason) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String edittask(String clientid,String taskid,String userid,String assigntouser,String userconfirm,String statusid,String reason) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -1353,6 +1379,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -1377,7 +1404,7 @@ public class WebServices {
 
 	}
 	//add msg
-	public static String addmsg(String clientid,String msgto,String msgdt,String preparedby,String subject,String message) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String addmsg(String clientid,String msgto,String msgdt,String preparedby,String subject,String message) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -1403,6 +1430,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -1429,7 +1457,7 @@ public class WebServices {
 	}
 
 
-	public static String edittaskdaily(String clientid,String taskid,String userid,String assigntouser,String userconfirm,String reason,String taskstatus) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String edittaskdaily(String clientid,String taskid,String userid,String assigntouser,String userconfirm,String reason,String taskstatus) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -1455,6 +1483,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -1479,7 +1508,7 @@ public class WebServices {
 
 	}
 
-	public static String edittaskcancel(String clientid,String taskid,String userid,String assigntouser,String userconfirm,String statusid,String reason) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String edittaskcancel(String clientid,String taskid,String userid,String assigntouser,String userconfirm,String statusid,String reason) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -1505,6 +1534,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -1528,7 +1558,7 @@ public class WebServices {
 		return jsonArre;
 	}
 	//get client data
-	public static String clientview (String clientid) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String clientview (String clientid) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -1554,6 +1584,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -1573,7 +1604,7 @@ public class WebServices {
 	}
 	//end of getclient
 	//get customer data
-	public static String customerview (String clientid) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String customerview (String clientid) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -1599,6 +1630,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -1616,7 +1648,7 @@ public class WebServices {
 		return jsonArre;
 	}
 	//end of getcustmer
-	public static String gettask (String clientid,String userid) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String gettask (String clientid,String userid) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -1642,6 +1674,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -1659,7 +1692,7 @@ public class WebServices {
 		}
 		return jsonArre;
 	}
-	public static String workgroupend (String clientid,String usertype,String userid) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String workgroupend (String clientid,String usertype,String userid) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -1687,6 +1720,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -1706,7 +1740,7 @@ public class WebServices {
 		}
 		return jsonArre;
 	}
-	public static String workgroupstatus (String clientid,String usertype,String userid) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String workgroupstatus (String clientid,String usertype,String userid) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -1732,6 +1766,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -1753,7 +1788,7 @@ public class WebServices {
 	}
 
 
-	public static String workgroup (String clientid,String usertype,String userid) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String workgroup (String clientid,String usertype,String userid) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -1779,6 +1814,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -1803,7 +1839,7 @@ public class WebServices {
 	 * There are twenty-seven positional String arguments. Their order must match
 	 * JsonEncodingAddtask exactly, or values land under the wrong keys.
 	 */
-	public static String addtask(String clientid,String userid,String tasktitle,String workgroup,String asset,String prefertime,String preferdate,String priority,String notes,String entrysendsms,String entrysendemail,String assignsendsms,String assignsendemail,String rejectsendsms,String rejectsendemail,String finishsendsms,String finishsendemail,String assignTo,String branchid,String finishcustsms,String finishcustemail,String custid,String andrios,String shareduser1,String shareduser2,String shareduser3,String estime) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String addtask(String clientid,String userid,String tasktitle,String workgroup,String asset,String prefertime,String preferdate,String priority,String notes,String entrysendsms,String entrysendemail,String assignsendsms,String assignsendemail,String rejectsendsms,String rejectsendemail,String finishsendsms,String finishsendemail,String assignTo,String branchid,String finishcustsms,String finishcustemail,String custid,String andrios,String shareduser1,String shareduser2,String shareduser3,String estime) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -1829,6 +1865,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -1872,7 +1909,7 @@ public class WebServices {
 		}
 		return jsonArre;
 	}
-	public static String archievetaskviewforuser (String clientid,String taskid) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String archievetaskviewforuser (String clientid,String taskid) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -1898,6 +1935,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -1915,7 +1953,7 @@ public class WebServices {
 		}
 		return jsonArre;
 	}
-	public static String getfilterfieldsdata (String clientid,String userid) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String getfilterfieldsdata (String clientid,String userid) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -1941,6 +1979,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -1959,7 +1998,7 @@ public class WebServices {
 		return jsonArre;
 
 	}
-	public static String getschedulefilterview(String clientid,String userid,String arch,String filterworkgroup,String filterassetid,String filterbranchid,String filterstatid) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String getschedulefilterview(String clientid,String userid,String arch,String filterworkgroup,String filterassetid,String filterbranchid,String filterstatid) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -1985,6 +2024,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -2008,7 +2048,7 @@ public class WebServices {
 		return jsonArre;
 
 	}
-	public static String getmanagerfilterdata (String clientid,String userid) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String getmanagerfilterdata (String clientid,String userid) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -2034,6 +2074,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -2051,7 +2092,7 @@ public class WebServices {
 		}
 		return jsonArre;
 	}
-	public static String getfilterview(String clientid,String userid,String arch,String filterworkgroup,String filterassetid,String filterbranchid,String filterstatid) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String getfilterview(String clientid,String userid,String arch,String filterworkgroup,String filterassetid,String filterbranchid,String filterstatid) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -2077,6 +2118,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -2101,7 +2143,7 @@ public class WebServices {
 
 	}
 	//get daily filter data
-	public static String getdailyfilterview(String clientid,String userid,String fromdate,String todate,String useridsec,String filterworkgroup,String filterassetid,String filterbranchid,String filterdwtaskid) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String getdailyfilterview(String clientid,String userid,String fromdate,String todate,String useridsec,String filterworkgroup,String filterassetid,String filterbranchid,String filterdwtaskid) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -2127,6 +2169,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -2155,7 +2198,7 @@ public class WebServices {
 	}
 	//end of daily filterview
 
-	public static String gettaskforviewtask(String clientid, String userid, String arch) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String gettaskforviewtask(String clientid, String userid, String arch) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -2183,6 +2226,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -2203,7 +2247,7 @@ public class WebServices {
 
 	}
 
-	public static String getassetview (String clientid1) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String getassetview (String clientid1) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -2229,6 +2273,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -2245,7 +2290,7 @@ public class WebServices {
 		}
 		return jsonArre;
 	}
-	public static String getnews (String clientid1) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String getnews (String clientid1) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -2271,6 +2316,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -2290,7 +2336,7 @@ public class WebServices {
 		return jsonArre;
 	}
 
-	public static String getmsg(String clientid1,String id) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String getmsg(String clientid1,String id) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -2316,6 +2362,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -2334,7 +2381,7 @@ public class WebServices {
 		return jsonArre;
 	}
 	//get personal msg
-	public static String getpersonalmsg(String clientid1,String id) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String getpersonalmsg(String clientid1,String id) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -2360,6 +2407,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -2377,7 +2425,7 @@ public class WebServices {
 		}
 		return jsonArre;
 	}
-	public static String getuserview (String clientid1,String id) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String getuserview (String clientid1,String id) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -2403,6 +2451,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -2421,7 +2470,7 @@ public class WebServices {
 		return jsonArre;
 	}
 
-	public static String gettaskforschedule(String clientid, String userid, String arch) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String gettaskforschedule(String clientid, String userid, String arch) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -2447,6 +2496,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -2466,7 +2516,7 @@ public class WebServices {
 		return jsonArre;
 
 	}
-	public static String getschtaskforuser(String clientid, String userid, String arch) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String getschtaskforuser(String clientid, String userid, String arch) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -2492,6 +2542,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -2512,7 +2563,7 @@ public class WebServices {
 
 	}
 	//get daily work data
-	public static String getdailyworkupdate(String clientid, String userid, String arch) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String getdailyworkupdate(String clientid, String userid, String arch) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -2538,6 +2589,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -2558,7 +2610,7 @@ public class WebServices {
 
 	}
 	//end of daily work update
-	public static String getdailyworkupdatetask(String clientid, String userid) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String getdailyworkupdatetask(String clientid, String userid) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -2584,6 +2636,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -2605,7 +2658,7 @@ public class WebServices {
 	/**
 	 * The password is placed in the JSON body as given. The reply is printed to standard output.
 	 */
-	public static String Login(String email,String password,String clientid) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String Login(String email,String password,String clientid) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -2630,9 +2683,9 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
-		// If the request or read fails, the catch only prints the trace, and the method returns
-		// whatever str last held, possibly text from an earlier, unrelated call.
+		// If the request or read fails, the catch prints the trace and the method returns null.
 		return str;
 
 
@@ -2652,7 +2705,7 @@ public class WebServices {
 		}
 		return jsonArre;
 	}
-	public static String accountRegister(String fname,String lname,String dob,String address,String eadd,String password,String conpassword) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String accountRegister(String fname,String lname,String dob,String address,String eadd,String password,String conpassword) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -2677,6 +2730,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -2708,7 +2762,7 @@ public class WebServices {
 
 
 	////// Actual Registration ///////////
-	public static String Register(String fname,String phstd,String phnumber,String eadd,String pass,String confmpassw, String country, String uniqueId) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String Register(String fname,String phstd,String phnumber,String eadd,String pass,String confmpassw, String country, String uniqueId) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -2733,6 +2787,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -2763,7 +2818,7 @@ public class WebServices {
 	}
 	////// Actual Registration ///////////
 
-	public static String getversion(String phaId) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String getversion(String phaId) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -2792,6 +2847,7 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 
 		return response;
@@ -2811,7 +2867,7 @@ public class WebServices {
 	}
 
 	//////FIND DOCTOR___/////
-	public static String findDoctor(String docName, String hospt_dept, String hospt_name) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String findDoctor(String docName, String hospt_dept, String hospt_name) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -2838,6 +2894,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -2861,7 +2918,7 @@ public class WebServices {
 
 	//////END FIND DOCTOR___/////
 	//////about us___/////
-	public static String aboutHospital(String hospitalId) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String aboutHospital(String hospitalId) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -2888,6 +2945,7 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 		return response;
 	}
@@ -2908,7 +2966,7 @@ public class WebServices {
 
 
 
-	public static String selectCountry() throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String selectCountry() throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -2933,6 +2991,7 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 		return response;
 	}
@@ -2943,7 +3002,7 @@ public class WebServices {
 	//////State list_______
 
 
-	public static String selectState(String country) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String selectState(String country) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -2970,6 +3029,7 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 		return response;
 	}
@@ -2991,7 +3051,7 @@ public class WebServices {
 	//////City list_______
 
 
-	public static String selectCity(String country,String state) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String selectCity(String country,String state) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -3019,6 +3079,7 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 		return response;
 	}
@@ -3038,7 +3099,7 @@ public class WebServices {
 	}
 
 	//////facility___/////
-	public static String findFacility(String hospitalId) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String findFacility(String hospitalId) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -3065,6 +3126,7 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 		return response;
 	}
@@ -3084,7 +3146,7 @@ public class WebServices {
 
 
 	//////Special Offers___/////
-	public static String findSpecialOffer(String country) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String findSpecialOffer(String country) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -3112,6 +3174,7 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 		return response;
 	}
@@ -3131,7 +3194,7 @@ public class WebServices {
 
 
 	//////Special Offers details___/////
-	public static String findsubOffer(String country,String offerId) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String findsubOffer(String country,String offerId) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -3159,6 +3222,7 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 		return response;
 	}
@@ -3179,7 +3243,7 @@ public class WebServices {
 	//////END Special Offers___/////
 
 	//////Emergencu Number___/////
-	public static String findEmergencyNo(String hospitalId) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String findEmergencyNo(String hospitalId) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -3207,6 +3271,7 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 		return response;
 	}
@@ -3227,7 +3292,7 @@ public class WebServices {
 
 
 	//////Insurance companies___/////
-	public static String findInsurance(String hospitalId) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String findInsurance(String hospitalId) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -3255,6 +3320,7 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 		return response;
 	}
@@ -3275,7 +3341,7 @@ public class WebServices {
 	//////END Insurance companies___/////
 
 	//////Tours___/////
-	public static String findTour(String hospitalId) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String findTour(String hospitalId) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -3303,6 +3369,7 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 		return response;
 	}
@@ -3322,7 +3389,7 @@ public class WebServices {
 	//////END Tours___/////
 
 	//////Fix appointment___/////
-	public static String fixAppointment(String userId, String clinicId, String unused1, String date, String currentDate, String tkn, String unused2, String portalUsersIno, String doctorId, String bkngFee, String regFee, String constFee, String patientEmailId, String patientPhoneNo, String patientName, String timeSlottedId, String bookingFor, String pha_id) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String fixAppointment(String userId, String clinicId, String unused1, String date, String currentDate, String tkn, String unused2, String portalUsersIno, String doctorId, String bkngFee, String regFee, String constFee, String patientEmailId, String patientPhoneNo, String patientName, String timeSlottedId, String bookingFor, String pha_id) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -3350,6 +3417,7 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 		return response;
 	}
@@ -3392,7 +3460,7 @@ public class WebServices {
 
 
 	//////Bill payment___/////
-	public static String updatedeposit(String userId, String patId, String mobile, String email, String trnId, String trnDate, String tranStat, String depAmt, String rcptNo, String rcptDate) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String updatedeposit(String userId, String patId, String mobile, String email, String trnId, String trnDate, String tranStat, String depAmt, String rcptNo, String rcptDate) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -3420,6 +3488,7 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 		return response;
 	}
@@ -3451,7 +3520,7 @@ public class WebServices {
 
 
 	//////Fix appointment for another___/////
-	public static String fixAppointmentforanother(String userId, String clinicId, String unused1, String date, String currentDate, String tkn, String unused2, String portalUsersIno, String doctorId, String bkngFee, String regFee, String constFee) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String fixAppointmentforanother(String userId, String clinicId, String unused1, String date, String currentDate, String tkn, String unused2, String portalUsersIno, String doctorId, String bkngFee, String regFee, String constFee) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -3479,6 +3548,7 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 		return response;
 	}
@@ -3516,7 +3586,7 @@ public class WebServices {
 
 
 	//////Fix appointment for new___/////
-	public static String fixAppointmentforNew(String userId, String clinicId, String unused1, String date, String currentDate, String tkn, String unused2, String portalUsersIno, String doctorId, String bkngFee, String regFee, String constFee) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String fixAppointmentforNew(String userId, String clinicId, String unused1, String date, String currentDate, String tkn, String unused2, String portalUsersIno, String doctorId, String bkngFee, String regFee, String constFee) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -3544,6 +3614,7 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 		return response;
 	}
@@ -3582,7 +3653,7 @@ public class WebServices {
 
 
 	//////Search Hospital___/////
-	public static String searchHospital(String country,String state,String city,String latitude,String longitude) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String searchHospital(String country,String state,String city,String latitude,String longitude) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -3608,6 +3679,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -3632,7 +3704,7 @@ public class WebServices {
 
 	//////END Search Hospital___/////
 	//////News___/////
-	public static String findNews(String hospitalId) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String findNews(String hospitalId) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -3660,6 +3732,7 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 		return response;
 	}
@@ -3679,7 +3752,7 @@ public class WebServices {
 
 
 	//////Tips___/////
-	public static String findTips(String name) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String findTips(String name) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -3707,6 +3780,7 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 		return response;
 	}
@@ -3729,7 +3803,7 @@ public class WebServices {
 
 	//////First aid tips___/////
 
-	public static String findfirstaid(String name) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String findfirstaid(String name) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -3757,6 +3831,7 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 		return response;
 	}
@@ -3778,7 +3853,7 @@ public class WebServices {
 	//////END First aid tips___/////
 
 	//////Pregnancy Tips__/////
-	public static String findpregnancyTips(String name) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String findpregnancyTips(String name) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -3806,6 +3881,7 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 		return response;
 	}
@@ -3826,7 +3902,7 @@ public class WebServices {
 	//////END Pregnancy Tips__/////
 
 	//////Awards__/////
-	public static String awards(String name) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String awards(String name) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -3854,6 +3930,7 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 		return response;
 	}
@@ -3874,7 +3951,7 @@ public class WebServices {
 	//////END Awards__/////
 
 	//////Career Service__/////
-	public static String findcareers(String name) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String findcareers(String name) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -3902,6 +3979,7 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 		return response;
 	}
@@ -3923,7 +4001,7 @@ public class WebServices {
 
 	////// List Departments___/////
 
-	public static String getAllDepartments() throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String getAllDepartments() throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -3948,11 +4026,12 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 		return response;
 	}
 
-	public static String infoDetails() throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String infoDetails() throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -3977,12 +4056,13 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 		return response;
 	}
 	//////END List Departments___/////
 	//////Search Pharmacy___/////
-	public static String searchPharmacy(String country,String state,String city,String latitude,String longitude) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String searchPharmacy(String country,String state,String city,String latitude,String longitude) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -4008,6 +4088,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -4032,7 +4113,7 @@ public class WebServices {
 
 	//////END Search Pharmacy___/////
 	//////___Notification___/////
-	public static String NotificationRegister(String phNo,String regId) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String NotificationRegister(String phNo,String regId) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -4059,6 +4140,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -4080,7 +4162,7 @@ public class WebServices {
 	//////___Notification____/////
 
 	////// Clinic LIST /////
-	public static String clinicList() throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String clinicList() throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -4104,13 +4186,14 @@ public class WebServices {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			response = null;
 		}
 		return response;
 	}
 
 
 	//////___Notification___/////
-	public static String NotificationRegister2(String deviceToken,String utubeNo) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String NotificationRegister2(String deviceToken,String utubeNo) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -4137,6 +4220,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -4156,7 +4240,7 @@ public class WebServices {
 	}
 
 	//////___Notification POST_______/////
-	public static String NotificationPush(String utubeNo,String hspCode) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String NotificationPush(String utubeNo,String hspCode) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -4184,6 +4268,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -4206,7 +4291,7 @@ public class WebServices {
 
 	//////Forgot Password__/////
 
-	public static String forgotPassword(String cno) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String forgotPassword(String cno) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -4232,6 +4317,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -4253,7 +4339,7 @@ public class WebServices {
 
 	//////FeedBack MAIL__/////
 
-	public static String feedBackmail(String name,String usermgsid,String Phone) throws IllegalStateException, ClientProtocolException, IOException {
+	public static synchronized String feedBackmail(String name,String usermgsid,String Phone) throws IllegalStateException, ClientProtocolException, IOException {
 
 		try {
 
@@ -4279,6 +4365,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 
@@ -4304,7 +4391,7 @@ public class WebServices {
 
 
 	////Edit Profile Web Service
-	public static String ediProfile(String userId,String clientId,String name,String dob,String countrycode,
+	public static synchronized String ediProfile(String userId,String clientId,String name,String dob,String countrycode,
 									String mobileno,String gender,String pincode,String email,
 									String password,String altemail,String countryname) throws IllegalStateException, ClientProtocolException, IOException {
 
@@ -4332,6 +4419,7 @@ public class WebServices {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			str = null;
 		}
 		return str;
 

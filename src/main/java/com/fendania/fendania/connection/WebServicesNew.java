@@ -24,12 +24,12 @@ public class WebServicesNew {
 
     static String response = null, stat, status;
     private static final String pwd = null;
-    static String postURL = "http://api.example/tmm/api/index.php?";
+    static String postURL = "https://api.example/tmm/api/index.php?";
 
 
     static String parseString;
 
-    public static String fixAppointmentAnother(String user_id, String clinic_id, String doctor_id, String in_date, String time, String current_date,
+    public static synchronized String fixAppointmentAnother(String user_id, String clinic_id, String doctor_id, String in_date, String time, String current_date,
                                                String token, String booked_by, String bookingfee, String registration_fee, String consultationfee,
                                                String portal_user_si_no, String book_for_new, String phone, String patient_name, String hospital_number,
                                                String dob, String email, String transaction_id) throws IllegalStateException, ClientProtocolException, IOException {
@@ -64,6 +64,7 @@ public class WebServicesNew {
         } catch (IOException e) {
 
             e.printStackTrace();
+            response = null;
         }
         return response;
     }
@@ -80,7 +81,7 @@ public class WebServicesNew {
             jsonob.put("doctor_id", doctor_id);
             jsonob.put("date", in_date);
             jsonob.put("time", time);
-            jsonob.put("current_date", in_date);
+            jsonob.put("current_date", current_date);
             jsonob.put("token", token);
             jsonob.put("booked_by", booked_by);
             jsonob.put("booking_fee", bookingfee);
@@ -101,7 +102,7 @@ public class WebServicesNew {
         return jArray;
     }
 
-    public static String fetchDetails() throws IllegalStateException, ClientProtocolException, IOException {
+    public static synchronized String fetchDetails() throws IllegalStateException, ClientProtocolException, IOException {
 
         try {
             BasicHttpParams httpParameters = new BasicHttpParams();
@@ -125,6 +126,7 @@ public class WebServicesNew {
         } catch (IOException e) {
 
             e.printStackTrace();
+            response = null;
         }
         return response;
     }
