@@ -2845,6 +2845,7 @@ public class Parser {
 
 
         } catch (Exception e) {
+            taskeditstatus = "0";
 
         }
         return taskeditstatus;
@@ -3047,6 +3048,7 @@ public class Parser {
 
 
         } catch (Exception e) {
+            archivestatusstatus = "0";
 
         }
         return archivestatusstatus;
@@ -3315,13 +3317,13 @@ public class Parser {
 
 
         } catch (Exception e) {
+            addassetstatus = "0";
 
         }
         return addassetstatus;
     }
     /**
-     * Returns "1" or "0" from the reply's status. A malformed reply returns the previous call's
-     * value, or null if no reply has parsed yet.
+     * Returns "1" or "0" from the reply's status; a malformed reply returns "0".
      */
     public static String parseupdatecuststatus(String str) {
         try {
@@ -3337,6 +3339,7 @@ public class Parser {
             }
 
         } catch (Exception e) {
+            updatestatus = "0";
 
         }
         return updatestatus;
@@ -3362,6 +3365,7 @@ public class Parser {
 
 
         } catch (Exception e) {
+            addassetstatus = "0";
 
         }
         return addassetstatus;
@@ -3384,8 +3388,7 @@ public class Parser {
      */
     public static String parseworkgroupresponse(String responsecontent) {
         try {
-            // If the text is not a JSON object, the constructor throws and the method returns
-            // whatever wrkgpstatus already held. That is null before the first call.
+            // If the text is not a JSON object, the constructor throws and the method returns "0".
             JSONObject jsonobj = new JSONObject(responsecontent);
             JSONArray details;
             JSONArray prioritydetails,statusdetails,assetsdetails,usersdetails;
@@ -3460,8 +3463,9 @@ public class Parser {
                 System.out.println("strstatus" + regstatus);
             }
         } catch (Exception e) {
+            wrkgpstatus = "0";
         }
-        // The result is "1", "0", or the value left from an earlier call when parsing threw.
+        // The result is "1", or "0" for another status or when parsing threw.
         return wrkgpstatus;
     }
 
@@ -3479,7 +3483,7 @@ public class Parser {
 
     /**
      * Returns "1" or "0". taskadderror keeps the server's error text, or "" if none was sent.
-     * Unparseable input leaves both fields as they were and returns the earlier status.
+     * Unparseable input leaves the error as it was and returns "0".
      */
     public static String parseaddtaskresponse(String responsecontent) {
         try {
@@ -3495,6 +3499,7 @@ public class Parser {
                 System.out.println("strstatus" + regstatus);
             }
         } catch (Exception e) {
+            taskaddstatus = "0";
         }
         return taskaddstatus;
     }
@@ -3538,8 +3543,7 @@ public class Parser {
     public static String parseworkstatus(String responsecontent) {
         try {
             JSONObject jsonobj = new JSONObject(responsecontent);
-            // Assigned before the counters are read, so an exception later still returns "1" with
-            // whatever counters were already updated.
+            // Assigned before the counters are read; an exception makes the status "0".
             taskcountstatsus = jsonobj.optString("status").toString();
             taskcounterror = jsonobj.optString("error");
             if (taskcountstatsus.equals("1")) {
@@ -3558,6 +3562,7 @@ public class Parser {
                 System.out.println("strstatus" + regstatus);
             }
         } catch (Exception e) {
+            taskcountstatsus = "0";
         }
         return taskcountstatsus;
     }
@@ -3585,6 +3590,7 @@ public class Parser {
                 System.out.println("strstatus" + regstatus);
             }
         } catch (Exception e) {
+            taskcountstatsus = "0";
         }
         return taskcountstatsus;
     }
@@ -4148,9 +4154,7 @@ public class Parser {
     public static String parseresponsependingtask(String res) {
         JSONArray waitarr = null;
         try {
-            // If res is not valid JSON, this constructor throws. Nothing is assigned, and the
-            // method returns pendstatus from the previous call. That value is null if no earlier
-            // call set it.
+            // If res is not valid JSON, this constructor throws, and the method returns "0".
             JSONObject jobj = new JSONObject(res);
 
 
@@ -4162,7 +4166,7 @@ public class Parser {
             // Only the exact string "1" counts as success. Values such as "01" or " 1" do not.
             if (pendstatus.equals("1")) {
                 // getJSONArray throws if the key is missing or is not an array. That happens
-                // before any pend* array is replaced, so the method then returns "1" and the
+                // before any pend* array is replaced, so the method then returns "0" and the
                 // arrays keep their earlier contents.
                 waitarr = jobj.getJSONArray("Assigned_count");
                 System.out.println("reachedddddispensary1");
@@ -4188,6 +4192,7 @@ public class Parser {
                 System.out.println("strstatus" + regstatus);
             }
         } catch (Exception ex) {
+            pendstatus = "0";
         }
         return pendstatus;
     }
@@ -4207,7 +4212,7 @@ public class Parser {
             if (viewtasstatus.equals("1")) {
 
                 // If "task_details" is missing, this throws before any array is replaced. The
-                // method then returns "1".
+                // method then returns "0".
                 waitarr = jobj.getJSONArray("task_details");
                 // Also overwrites the length last set by parseresponsegetfiltertask.
                 upcominglen = waitarr.length();
@@ -4247,8 +4252,8 @@ public class Parser {
                 filter_createduser= new String[upcominglen];
 
                 System.out.println("reachedddddispensary1");
-                // getJSONObject(i) throws if element i is not an object. The parse then stops, and
-                // slots from i onward stay null.
+                // getJSONObject(i) throws if element i is not an object. The parse then stops,
+                // slots from i onward stay null, and the method returns "0".
                 for (int i = 0; i < upcominglen; i++) {
                     filter_userid[i] = waitarr.getJSONObject(i).optString("userid").toString();
                     filter_clientid[i] = waitarr.getJSONObject(i).optString("clientid").toString();
@@ -4279,7 +4284,7 @@ public class Parser {
                     filter_statusdesc[i]= waitarr.getJSONObject(i).optString("statusdesc").toString();
                     filter_prioritydesc[i] = waitarr.getJSONObject(i).optString("prioritydesc").toString();
                     filter_assetname[i]= waitarr.getJSONObject(i).optString("assetname").toString();
-
+                    filter_assignfromuser[i] = waitarr.getJSONObject(i).optString("assignfromuser").toString();
                     filter_assigntouser[i] = waitarr.getJSONObject(i).optString("assigntouser").toString();
                     filter_createduser[i] = waitarr.getJSONObject(i).optString("createduser").toString();
 
@@ -4294,6 +4299,7 @@ public class Parser {
                 System.out.println("strstatus" + regstatus);
             }
         } catch (Exception ex) {
+            viewtasstatus = "0";
         }
         return viewtasstatus;
     }
@@ -4416,13 +4422,14 @@ public class Parser {
                 System.out.println("strstatus" + regstatus);
             }
         } catch (Exception ex) {
+            viewtasstatus = "0";
         }
-        // Returns "1" after a successful parse, "0" for any other status, or the previous value if
-        // res could not be parsed as JSON.
+        // Returns "1" after a successful parse, "0" for any other status or if res could not be
+        // parsed.
         return viewtasstatus;
     }
 	
-	// Uses the row count left in upcominglen by an earlier parse.
+	// Sets upcominglen to the row count of its response.
 	public static String parseresponsegetfiltertask1(String strData)
 	{
     	try{
@@ -4434,13 +4441,12 @@ public class Parser {
 		  // "1", takes the "0" branch.
 		  if(viewtasstatus.equals("1"))
        {
-    	    // If "task_details" is missing or not an array, this throws and the catch drops it.
-    	    // The status stays "1" and the arrays keep their earlier contents.
+    	    // If "task_details" is missing or not an array, this throws; the catch sets the status
+    	    // to "0" and the arrays keep their earlier contents.
     	    JSONArray jab=fileObj.getJSONArray("task_details");
     	    System.out.println("reachedddddispensary1");
-    	    // The size comes from upcominglen, not from this response. If jab has fewer rows,
-    	    // getJSONObject throws at the first missing index, the status stays "1", and the later
-    	    // slots stay null. If jab has more rows, the extras are ignored.
+    	    // The size comes from this response's rows, as the other task parsers set it.
+    	    upcominglen=jab.length();
     	    uptask_workstatusid=new String[upcominglen];
     	    uptask_workstatus=new String[upcominglen];
     	   
@@ -4460,15 +4466,13 @@ public class Parser {
     		System.out.println("strstatus"+regstatus);
        }
     	}
-    	catch(Exception e){}
- // Any exception, including input that is not JSON, is dropped. The method then returns whatever
- // the status field already held: the value from an earlier call, or null before the first one.
+    	catch(Exception e){ viewtasstatus = "0"; }
+ // Any exception, including input that is not JSON, makes the status "0".
  return viewtasstatus;
 }
 	/**
 	 * The add* parsers share one shape. They return "1" only when the server's status is exactly
-	 * "1", and "0" otherwise. The error text is kept in both cases. Unparseable input returns the
-	 * previous status unchanged.
+	 * "1", and "0" otherwise. The error text is kept in both cases. Unparseable input returns "0".
 	 */
 	public static String parseaddbranchresponse(String strData)
 	{
@@ -4488,7 +4492,7 @@ public class Parser {
     		addbrancherror=fileObj.optString("error");
        }
     	}
-    	catch(Exception e){}
+    	catch(Exception e){ addbranchstatus = "0"; }
      return addbranchstatus;
 }
 	
@@ -4985,6 +4989,7 @@ public static String parseresponsegettask(String strData)
                 System.out.println("strstatus" + news_status);
             }
         } catch (Exception e) {
+            news_status = "0";
 
         }
         return news_status;
@@ -5052,6 +5057,7 @@ public static String parseresponsegettask(String strData)
             }
         }
         catch (Exception e){
+            addmsgstatus = "0";
 
         }
         return addmsgstatus;
@@ -5382,7 +5388,7 @@ public static String parseresponsegettask(String strData)
                     System.out.println("strstatus" +regstatus );
                 }
 
-            }catch (Exception e){}
+            }catch (Exception e){ regstatus = "0"; }
             return regstatus;
 
 
@@ -5514,8 +5520,7 @@ public static String parseresponsegettask(String strData)
 
     /**
      * Reads the hospital list from "hospital_detail". Returns "1" on success and "0" for any other
-     * status. If the text is not a JSON object, the exception is swallowed and the previous status
-     * is returned, which is null before the first call.
+     * status. If the text is not a JSON object, "0" is returned.
      */
     public static String pharmacyResponse(String getresponse) {
 
@@ -5530,7 +5535,7 @@ public static String parseresponsegettask(String strData)
 
             if (hpstatus.equals("1")) {
 
-                // A missing or non-array "hospital_detail" throws here. The catch then returns "1"
+                // A missing or non-array "hospital_detail" throws here. The catch then returns "0"
                 // and leaves the arrays from the previous call in place.
                 JSONArray objectHosp = jObjMain
                         .getJSONArray("hospital_detail");
@@ -5561,7 +5566,7 @@ public static String parseresponsegettask(String strData)
                 longitude = new String[hplen];
                 udate = new String[hplen];
                 // If a row throws partway through, the arrays already replaced keep null in every
-                // row not yet filled, and the method still returns "1".
+                // row not yet filled, and the method returns "0".
                 for (int j = 0; j < hplen; j++) {
                     hpid[j] = objectHosp.getJSONObject(j).optString("cid")
                             .toString();
@@ -5609,7 +5614,6 @@ public static String parseresponsegettask(String strData)
 
                 System.out.println("  hpid===" + hpid[0]);
                 System.out.println(" cusid ===" + cusid[0]);
-                System.out.println(" pwddd===" + pwd[0]);
 
             } else {
 
@@ -5621,6 +5625,7 @@ public static String parseresponsegettask(String strData)
 
             }
         } catch (Exception e) {
+            hpstatus = "0";
         }
 
         return hpstatus;
@@ -5790,6 +5795,7 @@ public static String parseresponsegettask(String strData)
 
             }
         } catch (Exception e) {
+            depstatus = "0";
         }
 
         return depstatus;
@@ -5872,7 +5878,7 @@ public static String parseresponsegettask(String strData)
                     String s = objectDisp.getJSONObject(j)
                             .optString("information").toString();
                     // Any exception from decoding ends the loop. This row and every later row stay
-                    // null in the arrays allocated above, while drliststatus is still "1".
+                    // null in the arrays allocated above, and the catch sets drliststatus to "0".
                     byte[] de = Base64.decode(s.getBytes("UTF-8"));
                     // "UTF8" is a Java alias for the UTF-8 charset, the same encoding used to get
                     // the bytes.
@@ -5897,6 +5903,7 @@ public static String parseresponsegettask(String strData)
 
             }
         } catch (Exception e) {
+            drliststatus = "0";
         }
 
         return drliststatus;
@@ -5970,7 +5977,7 @@ public static String parseresponsegettask(String strData)
 
     /**
      * Reads only the first element of "hospital_detail". abtlen records the length, but no later
-     * row is read. An empty array makes getJSONObject(0) throw, and the catch returns "1" with the
+     * row is read. An empty array makes getJSONObject(0) throw, and the catch returns "0" with the
      * previous values unchanged.
      */
     public static String aboutusResponse(String getresponse) {
@@ -6004,6 +6011,7 @@ public static String parseresponsegettask(String strData)
 
             }
         } catch (Exception e) {
+            abtusstatus = "0";
         }
 
         return abtusstatus;
@@ -6315,7 +6323,7 @@ public static String parseresponsegettask(String strData)
     /**
      * Reads the first hospital's id and emergency number into hspidd and hspno. These are separate
      * from the hspid set by aboutusResponse, so the two calls do not overwrite each other. An
-     * empty array throws at index 0, and the catch returns "1" with the previous values.
+     * empty array throws at index 0, and the catch returns "0" with the previous values.
      */
     public static String numberResponse(String getresponse) {
 
@@ -6343,6 +6351,7 @@ public static String parseresponsegettask(String strData)
 
             }
         } catch (Exception e) {
+            nostatus = "0";
         }
 
         return nostatus;
@@ -6364,9 +6373,7 @@ public static String parseresponsegettask(String strData)
     /**
      * Parses an insurance list response and returns its status. On success the seven ins* arrays
      * are rebuilt with one slot per entry of "insurance", all in the same order, so index i in
-     * each array refers to the same record. If the text is not valid JSON, the exception is
-     * swallowed and the status left from the previous call is returned; before any call that
-     * status is null.
+     * each array refers to the same record. If the text is not valid JSON, "0" is returned.
      */
     public static String insuranceResponse(String result) {
         try {
@@ -6378,9 +6385,8 @@ public static String parseresponsegettask(String strData)
             inserror = jsonobj.optString("error");
             System.out.println("error at parser==" + inserror);
             if (insstatus.equals("1")) {
-                // getJSONArray throws if "insurance" is absent or not an array. That exception is
-                // swallowed, so the method returns "1" while the arrays keep their earlier
-                // contents.
+                // getJSONArray throws if "insurance" is absent or not an array. The method then
+                // returns "0" while the arrays keep their earlier contents.
                 JSONArray loginlist = jsonobj.getJSONArray("insurance");
                 System.out.println("reacheddddd");
                 // An empty array gives zero-length arrays, not null ones.
@@ -6408,6 +6414,7 @@ public static String parseresponsegettask(String strData)
                 inserror = jsonobj.optString("error");
             }
         } catch (Exception e) {
+            insstatus = "0";
         }
         return insstatus;
     }
@@ -6801,9 +6808,9 @@ public static String parseresponsegettask(String strData)
         try {
             JSONObject jsonobj = new JSONObject(result);
             tourstatus = jsonobj.optString("status").toString();
-            System.out.println("cstatus at parser==" + statestatus);
+            System.out.println("cstatus at parser==" + tourstatus);
             tourerror = jsonobj.optString("error");
-            System.out.println("error at parser==" + stateerror);
+            System.out.println("error at parser==" + tourerror);
             if (tourstatus.equals("1")) {
                 JSONArray statelist = jsonobj.getJSONArray("hospital_detail");
                 System.out.println("reachedddddhereee");
@@ -6838,6 +6845,7 @@ public static String parseresponsegettask(String strData)
                     }
                     // The array form keeps empty strings, so tourimage[i] always corresponds to
                     // row i.
+                    videos[i] = statelist.getJSONObject(i).optString("video").toString();
                     tourimage[i] = statelist.getJSONObject(i).optString("images").toString().replaceAll(" ", "%20");
                     videoimage[i] = statelist.getJSONObject(i).optString("video_image").toString();
                     videoname[i] = statelist.getJSONObject(i).optString("video_title").toString();
@@ -6848,6 +6856,7 @@ public static String parseresponsegettask(String strData)
                 tourerror = jsonobj.optString("error");
             }
         } catch (Exception e) {
+            tourstatus = "0";
         }
         return tourstatus;
     }
@@ -6900,9 +6909,7 @@ public static String parseresponsegettask(String strData)
         return fixerror;
     }
 	/**
-	 * Returns "1" on success and "0" for any other status. If the reply cannot be parsed, the
-	 * exception is swallowed and the method returns whatever status the previous call left, which
-	 * is null before any call.
+	 * Returns "1" on success and "0" for any other status or if the reply cannot be parsed.
 	 */
 	public static String hospitalResponse2(String response2) 
 	{
@@ -7003,6 +7010,7 @@ public static String parseresponsegettask(String strData)
 
 		   }
 		  } catch (Exception jExcp2) {
+		  	hpstatus = "0";
 		   }
 		   
 		   return hpstatus;
@@ -7046,6 +7054,7 @@ public static String parseresponsegettask(String strData)
 		  } 
 		  catch (Exception cExcp)
 		  {
+		  	lststatus = "0";
 		
 		   
 		  }
@@ -7188,7 +7197,8 @@ public static String parseresponsegettask(String strData)
 	  	
 	  
 	  /**
-	   * The status is returned as the server sent it, without being collapsed to "0".
+	   * The status is returned as the server sent it, without being collapsed to "0"; a reply that
+	   * is not a JSON object gives "", not the status of an earlier reply.
 	   */
 	  public static String forgotResponse(String forgotResponse2) 
 		{
@@ -7201,6 +7211,7 @@ public static String parseresponsegettask(String strData)
 		  
 		  } catch (Exception sExcp) 
 		   {
+		   pwdstatus="";
 		  
 		   }
 		  
@@ -7258,9 +7269,9 @@ public static String parseresponsegettask(String strData)
 	{
 		  try {
 		   JSONObject cObj = new JSONObject(discountresponse);
-		   promostatus=cObj.optString("status").toString();
+		   offrstatus=cObj.optString("status").toString();
 		   System.out.println("cstatus at parser=="+offrstatus); 
-		   passError=cObj.optString("error");
+		   offrerror=cObj.optString("error");
 		   System.out.println("error at parser=="+offrerror);
 		   if(offrstatus.equals("1"))
 		   {
@@ -7296,6 +7307,7 @@ public static String parseresponsegettask(String strData)
 		  } 
 		  catch (Exception cExcp)
 		  {
+		  	offrstatus = "0";
 		
 		   
 		  }
@@ -7331,6 +7343,7 @@ public static String parseresponsegettask(String strData)
 
 		   }
 		  } catch (Exception jExcp2) {
+		  	prmostatus = "0";
 		   }
 		   
 		   return prmostatus;
