@@ -39,9 +39,11 @@ public class StartApp {
             if (words[0].isEmpty()) {
                 continue;
             }
-            int id = activity.getResources().getIdentifier(words[1], "id", activity.getPackageName());
+            int id = words.length > 1 ? activity.getResources().getIdentifier(words[1], "id", activity.getPackageName()) : 0;
             View root = showing(activity);
-            if (words[0].equals("type")) {
+            if (words[0].equals("back")) {
+                activity.onBackPressed();
+            } else if (words[0].equals("type")) {
                 ((EditText) root.findViewById(id)).setText(words.length > 2 ? words[2] : "");
             } else {
                 root.findViewById(id).performClick();
@@ -72,6 +74,7 @@ public class StartApp {
         }
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
         }
     }
 }
