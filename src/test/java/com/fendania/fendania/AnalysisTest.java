@@ -78,6 +78,12 @@ public class AnalysisTest {
         return ((ViewGroup) home.findViewById(list)).getChildAt(index);
     }
 
+    /** A branch card's promoter, passive, detractor and total counts and its NPS. */
+    private static List<String> counts(View card) {
+        return asList(text(card, R.id.tot_happycnt), text(card, R.id.tot_modcnt), text(card, R.id.tot_sadcnt),
+                text(card, R.id.tot_cnt), text(card, R.id.nps_cnt));
+    }
+
     /** Binds the card at from and then the card at to into one view, as a scrolled list reuses a card. */
     @SuppressWarnings("unchecked")
     private static View recycled(HomeActivity home, int list, int from, int to) {
@@ -138,13 +144,12 @@ public class AnalysisTest {
         assertEquals(Y_TODAY ? "13.33" : "16.67", text(screen(home), R.id.tot_today));
         assertEquals(Y_MONTH ? "13.33" : "16.67", text(screen(home), R.id.tot_mtd));
         assertEquals("13.33", text(screen(home), R.id.tot_ytd));
-        assertEquals("13.33", again(home, R.id.tot_ytd).get(0));
+        assertEquals(Collections.singletonList("13.33"), again(home, R.id.tot_ytd));
         assertEquals("0%", text(recycled(home, R.id.npsb_rview, 0, 1), R.id.permod));
 
         View alpha = card(home, R.id.npsb_rview, 0);
         assertEquals("Alpha", text(alpha, R.id.bname));
-        assertEquals(asList("3", "1", "1", "5", "40.00"), asList(text(alpha, R.id.tot_happycnt), text(alpha, R.id.tot_modcnt),
-                text(alpha, R.id.tot_sadcnt), text(alpha, R.id.tot_cnt), text(alpha, R.id.nps_cnt)));
+        assertEquals(asList("3", "1", "1", "5", "40.00"), counts(alpha));
         assertEquals(asList("60.00%", "20.00%", "20.00%"), asList(text(alpha, R.id.tot_happyper), text(alpha, R.id.tot_modper),
                 text(alpha, R.id.tot_sadper)));
         String month = LocalDate.now().getMonth().getDisplayName(TextStyle.SHORT, Locale.US);
@@ -171,8 +176,7 @@ public class AnalysisTest {
 
         View beta = card(home, R.id.npsb_rview, 1);
         assertEquals("Beta", text(beta, R.id.bname));
-        assertEquals(asList("1", "0", "1", "2", "0.00"), asList(text(beta, R.id.tot_happycnt), text(beta, R.id.tot_modcnt),
-                text(beta, R.id.tot_sadcnt), text(beta, R.id.tot_cnt), text(beta, R.id.nps_cnt)));
+        assertEquals(asList("1", "0", "1", "2", "0.00"), counts(beta));
         assertEquals(asList("50.00%", "0%", "50.00%"), asList(text(beta, R.id.tot_happyper), text(beta, R.id.tot_modper),
                 text(beta, R.id.tot_sadper)));
         String today = String.format("%1$td-%1$tm-%1$tY", LocalDate.now());
@@ -204,8 +208,7 @@ public class AnalysisTest {
         assertEquals("5-1-" + (today.getYear() - 1) + "   to   3-2-" + (today.getYear() + 1), text(alpha, R.id.secondtitle));
         assertEquals(asList(desk, asList("Lab", "1", "100.00%", "0", "0.00%", "0", "0.00%", "1", "100%", "100.00")),
                 App.rows(alpha, R.id.month_rview));
-        assertEquals(asList("2", "0", "1", "3", "33.33"), asList(text(alpha, R.id.tot_happycnt), text(alpha, R.id.tot_modcnt),
-                text(alpha, R.id.tot_sadcnt), text(alpha, R.id.tot_cnt), text(alpha, R.id.nps_cnt)));
+        assertEquals(asList("2", "0", "1", "3", "33.33"), counts(alpha));
 
         // Back before the reply has come: the reply finds the screen gone, and the home tab shows.
         App.tap(home.getWindow().getDecorView(), R.id.nav_home);
