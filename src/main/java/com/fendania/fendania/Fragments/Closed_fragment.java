@@ -71,12 +71,12 @@ public class Closed_fragment extends Fragment {
 
         // Both requests start at once with their own progress dialog; their order of completion is
         // not fixed.
-        upcomingevent_feedback();
-        upcomingevent_inprogress_dept();
+        view_feedback_closed();
+        view_closed_dept();
         return view;
     }
 
-    public void upcomingevent_feedback(){
+    public void view_feedback_closed(){
         class RegisterUser extends AsyncTask<String, Void, String> {
 
             RegisterUserClass ruc = new RegisterUserClass();
@@ -163,7 +163,7 @@ public class Closed_fragment extends Fragment {
     };
 
 
-    public void upcomingevent_inprogress_dept(){
+    public void view_closed_dept(){
         class RegisterUser extends AsyncTask<String, Void, String> {
 
             RegisterUserClass ruc = new RegisterUserClass();

@@ -131,7 +131,7 @@ public class Departmentwise_fragment extends Fragment {
         dept_rview.setLayoutManager(layoutmanager);
 
         // The first load runs at once with the default 30-day range, before any picker is opened.
-        upcomingevent_deptwise();
+        view_nps_deptwise();
 
         from.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class Departmentwise_fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Re-queries with whatever str_fromdate and str_todate the pickers last set.
-                upcomingevent_deptwise();
+                view_nps_deptwise();
             }
         });
 
@@ -187,7 +187,7 @@ public class Departmentwise_fragment extends Fragment {
      * Posts the client id and date range to the server off the main thread, then fills the list
      * from the reply.
      */
-    public void upcomingevent_deptwise() {
+    public void view_nps_deptwise() {
         class RegisterUser extends AsyncTask<String, Void, String> {
             RegisterUserClass ruc = new RegisterUserClass();
             @Override

@@ -68,7 +68,7 @@ public class Feedback_analysis_fragment extends Fragment {
         nps_rview.setLayoutManager(lLayout);
         // The first request starts here, before dept_rview gets its layout manager; its result
         // arrives later on the main thread, after this method has returned.
-        upcomingevent_feedback();
+        view_totalfeedback();
         dept_rview.setHasFixedSize(true);
         LinearLayoutManager lLayout1 = new LinearLayoutManager(getActivity());
         dept_rview.setLayoutManager(lLayout1);
@@ -81,7 +81,7 @@ public class Feedback_analysis_fragment extends Fragment {
      * Loads per-branch feedback counts for today, month to date and year to date, shows their
      * sums, and then starts the day-wise request, so the two calls always run one after the other.
      */
-    public void upcomingevent_feedback() {
+    public void view_totalfeedback() {
         class RegisterUser extends AsyncTask<String, Void, String> {
             ProgressDialog loading;
             RegisterUserClass ruc = new RegisterUserClass();
@@ -143,7 +143,7 @@ public class Feedback_analysis_fragment extends Fragment {
                         nps_rview.setAdapter(adapter);
                         // Only called after the first request succeeds, so an error there means
                         // the branch list is never loaded.
-                        upcomingevent_monthwise();
+                        view_nps_daywise();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -173,8 +173,8 @@ public class Feedback_analysis_fragment extends Fragment {
         RegisterUser ss = new RegisterUser();
         ss.execute();
     }
-    //upcomingevent_monthwise
-    public void upcomingevent_monthwise() {
+    //view_nps_daywise
+    public void view_nps_daywise() {
         class RegisterUser extends AsyncTask<String, Void, String> {
 
             RegisterUserClass ruc = new RegisterUserClass();

@@ -68,14 +68,14 @@ public class Inprogress_fragment extends Fragment {
         dept_rview.setLayoutManager(llm1);
         // Both requests run in parallel, each with its own progress dialog; their completion order
         // is not fixed.
-        upcomingevent_inprogress();
-        upcomingevent_inprogress_dept();
+        view_inprogressfeedback();
+        view_nps_dept();
 
 
         return v;
     }
 
-    public void upcomingevent_inprogress() {
+    public void view_inprogressfeedback() {
         class RegisterUser extends AsyncTask<String, Void, String> {
             ProgressDialog loading;
             RegisterUserClass ruc = new RegisterUserClass();
@@ -176,7 +176,7 @@ public class Inprogress_fragment extends Fragment {
         ru.execute();
     }
 
-    public void upcomingevent_inprogress_dept() {
+    public void view_nps_dept() {
         class RegisterUser extends AsyncTask<String, Void, String> {
             ProgressDialog loading;
             RegisterUserClass ruc = new RegisterUserClass();

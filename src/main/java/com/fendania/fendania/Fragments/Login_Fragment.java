@@ -69,7 +69,7 @@ public class Login_Fragment extends Fragment{
         return view;
     }
 
-    public void upcomingevent_events() {
+    public void login() {
         class RegisterUser extends AsyncTask<String, Void, String> {
             ProgressDialog loading;
             RegisterUserClass ruc = new RegisterUserClass();
@@ -248,7 +248,7 @@ public class Login_Fragment extends Fragment{
                 boolean isvalidUsercredentials = validateusercredentials();
                 if (!isvalidUsercredentials) {
 
-                    upcomingevent_events();
+                    login();
                 }
             }
         });

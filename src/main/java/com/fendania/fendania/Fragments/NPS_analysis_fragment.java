@@ -77,14 +77,14 @@ public class NPS_analysis_fragment extends Fragment {
         dept_rview.setNestedScrollingEnabled(false);
 
 
-        upcomingevent_nps();
+        view_nps();
 
-        upcomingevent_monthwise();
+        view_nps_monthwise();
 
         return rootView;
     }
 
-    public void upcomingevent_nps() {
+    public void view_nps() {
         class RegisterUser extends AsyncTask<String, Void, String> {
             ProgressDialog loading;
             RegisterUserClass ruc = new RegisterUserClass();
@@ -164,7 +164,7 @@ public class NPS_analysis_fragment extends Fragment {
         ru.execute();
     }
 
-    public void upcomingevent_monthwise() {
+    public void view_nps_monthwise() {
         class RegisterUser extends AsyncTask<String, Void, String> {
             RegisterUserClass ruc = new RegisterUserClass();
 

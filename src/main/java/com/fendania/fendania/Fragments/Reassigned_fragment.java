@@ -77,7 +77,7 @@ public class Reassigned_fragment  extends Fragment {
 
             // Both requests start right away and run on their own. Each one opens its own progress
             // dialog, so their results may arrive in either order.
-            upcomingevent_feedback();
+            view_feedback_reassigned();
 
 
             dept_rview.setHasFixedSize(true);
@@ -85,7 +85,7 @@ public class Reassigned_fragment  extends Fragment {
             LinearLayoutManager manager1_d = new LinearLayoutManager(getActivity());
             dept_rview.setLayoutManager(manager1_d);
 
-            upcomingevent_inprogress_dept();
+            view_reassigned_dept();
 
 
 
@@ -98,7 +98,7 @@ public class Reassigned_fragment  extends Fragment {
      * Loads department-wise reassigned counts, replaces the local department table with them, and
      * then sets the department list's adapter.
      */
-    public void upcomingevent_inprogress_dept() {
+    public void view_reassigned_dept() {
 
         class RegisterUser extends AsyncTask<String, Void, String> {
             ProgressDialog loading;
@@ -199,7 +199,7 @@ public class Reassigned_fragment  extends Fragment {
      * Loads branch-wise reassigned counts, adds them up into today, month and year totals, and
      * shows them along with the branch list.
      */
-    public void upcomingevent_feedback() {
+    public void view_feedback_reassigned() {
 
         class RegisterUser extends AsyncTask<String, Void, String> {
             ProgressDialog loading;
