@@ -67,8 +67,8 @@ public class Home_Fragment extends Fragment {
      * Order here is the order the pager shows the slides; adding or removing an entry changes the
      * page count automatically.
      */
-    final Integer[] XMEN = {R.drawable.ad0, R.drawable.ad2, R.drawable.ad1, R.drawable.ad4, R.drawable.ad6, R.drawable.ad5, R.drawable.ad3};
-    private ArrayList<Integer> XMENArray = new ArrayList<Integer>();
+    final Integer[] slides = {R.drawable.ad0, R.drawable.ad2, R.drawable.ad1, R.drawable.ad4, R.drawable.ad6, R.drawable.ad5, R.drawable.ad3};
+    private ArrayList<Integer> slideList = new ArrayList<Integer>();
 
 
     static Button ok, cancel;
@@ -225,16 +225,16 @@ public class Home_Fragment extends Fragment {
     private void initData() {
 
         // Copies the resource ids into a list for the adapter; a view made again (on return from
-        // the back stack) starts the list over, so the page count stays that of XMEN.
-        XMENArray.clear();
-        for (int i = 0; i < XMEN.length; i++)
-            XMENArray.add(XMEN[i]);
+        // the back stack) starts the list over, so the page count stays that of slides.
+        slideList.clear();
+        for (int i = 0; i < slides.length; i++)
+            slideList.add(slides[i]);
 
-        mPager.setAdapter(new Sliding_Adapter(getActivity(), XMENArray));
+        mPager.setAdapter(new Sliding_Adapter(getActivity(), slideList));
 
         indicator.setViewPager(mPager);
 
-        NUM_PAGES = XMEN.length;
+        NUM_PAGES = slides.length;
 
         // Auto start of viewpager
         final Handler handler = new Handler();
