@@ -93,7 +93,7 @@ public class DatabaseHelperFor_dept {
             dept=new String[c1.getCount()];
 
             int i=0;
-            if (c1!= null && c1 != null) {
+            if (c1 != null) {
                 if (c1.moveToFirst()) {
                     do {
 
@@ -122,7 +122,7 @@ public class DatabaseHelperFor_dept {
             Cursor c1 = db.rawQuery("SELECT " + KEY_APP_TODAY
                     + " FROM " + TABLE_DEPT_VIEW + " where " + KEY_APP_DEPT + "=?" + " AND "+ KEY_APP_BRANCH+"=?", new String[]{String.valueOf(dept), orgunitcode1});
 
-            if (c1 != null && c1 != null) {
+            if (c1 != null) {
                 if (c1.moveToFirst()) {
                     do {
 
@@ -183,7 +183,7 @@ public class DatabaseHelperFor_dept {
             Cursor c1 = db.rawQuery("SELECT " + KEY_APP_MTD
                     + " FROM " + TABLE_DEPT_VIEW + " where " + KEY_APP_DEPT + "=?" + " AND "+ KEY_APP_BRANCH+"=?", new String[]{String.valueOf(dept), String.valueOf(orgunitcode)});
 
-            if (c1 != null && c1 != null) {
+            if (c1 != null) {
                 if (c1.moveToFirst()) {
                     do {
 
@@ -205,7 +205,7 @@ public class DatabaseHelperFor_dept {
             Cursor c1 = db.rawQuery("SELECT " + KEY_APP_YTD
                     + " FROM " + TABLE_DEPT_VIEW + " where " + KEY_APP_DEPT + "=?" + " AND "+ KEY_APP_BRANCH+"=?", new String[]{String.valueOf(dept), String.valueOf(orgunitcode)});
 
-            if (c1 != null && c1 != null) {
+            if (c1 != null) {
                 if (c1.moveToFirst()) {
                     do {
 
@@ -233,7 +233,7 @@ public class DatabaseHelperFor_dept {
             ytd=new String[c1.getCount()];
 
             int i=0;
-            if (c1!= null && c1 != null) {
+            if (c1 != null) {
                 if (c1.moveToFirst()) {
                     do {
 

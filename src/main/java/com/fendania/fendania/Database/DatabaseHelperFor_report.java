@@ -101,7 +101,7 @@ public class DatabaseHelperFor_report {
             month=new String[c1.getCount()];
 
             int i=0;
-            if (c1!= null && c1 != null) {
+            if (c1 != null) {
                 if (c1.moveToFirst()) {
                     do {
 
@@ -126,7 +126,7 @@ public class DatabaseHelperFor_report {
             nps=new String[c1.getCount()];
 
             int i=0;
-            if (c1!= null && c1 != null) {
+            if (c1 != null) {
                 if (c1.moveToFirst()) {
                     do {
 
@@ -159,7 +159,7 @@ public class DatabaseHelperFor_report {
             branch=new String[c1.getCount()];
 
             int i=0;
-            if (c1!= null && c1 != null) {
+            if (c1 != null) {
                 if (c1.moveToFirst()) {
                     do {
 
@@ -278,7 +278,7 @@ public class DatabaseHelperFor_report {
             Cursor c1 = db.rawQuery("SELECT " + KEY_APP_SADCNT
                     + " FROM " + TABLE_REPORTVIEW + " where " + KEY_APP_BRANCH + "=?" + " AND "+ KEY_APP_MONTH+"=?", new String[]{String.valueOf(orgunitcode), String.valueOf(month)});
 
-            if (c1 != null && c1 != null) {
+            if (c1 != null) {
                 if (c1.moveToFirst()) {
                     do {
 
@@ -354,7 +354,7 @@ public class DatabaseHelperFor_report {
             Cursor c1 = db.rawQuery("SELECT " + KEY_APP_SADPER
                     + " FROM " + TABLE_REPORTVIEW + " where " + KEY_APP_BRANCH + "=?" + " AND "+ KEY_APP_MONTH+"=?", new String[]{String.valueOf(orgunitcode), String.valueOf(month)});
 
-            if (c1 != null && c1 != null) {
+            if (c1 != null) {
                 if (c1.moveToFirst()) {
                     do {
 
@@ -425,7 +425,7 @@ public class DatabaseHelperFor_report {
             totalmonth=new String[c1.getCount()];
 
             int i=0;
-            if (c1!= null && c1 != null) {
+            if (c1 != null) {
                 // moveToLast with moveToPrevious walks rows backwards; an empty result skips the
                 // loop and leaves a zero-length array.
                 if (c1.moveToLast()) {
@@ -458,7 +458,7 @@ public class DatabaseHelperFor_report {
             int j=nspval.length-1;
             totalnps=new float[c1.getCount()];
             int i=0;
-            if (c1!= null && c1 != null) {
+            if (c1 != null) {
                 if (c1.moveToLast()) {
                     do {
                         nspval[j] = c1.getString(c1.getColumnIndexOrThrow(KEY_APP_NPS));
