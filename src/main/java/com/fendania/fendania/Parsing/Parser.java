@@ -3398,8 +3398,7 @@ public class Parser {
             wrkgperror = jsonobj.optString("error");
             if (wrkgpstatus.equals("1")) {
                 // getJSONArray throws when any of these five keys is missing or not an array.
-                // wrkgpstatus is already "1" by then, so the method returns "1" even though no
-                // array was rebuilt.
+                // The catch then makes wrkgpstatus "0", and no array is rebuilt.
                 details = jsonobj.getJSONArray("workgroup_details");
                 prioritydetails = jsonobj.getJSONArray("priority");
                 statusdetails= jsonobj.getJSONArray("workstatus");
