@@ -15,7 +15,7 @@ import com.fendania.fendania.R;
 public class AlarmActivity extends Activity {
     EditText not_title, not_content,date1,time1;
     LocalNotificationModel loc_model;
-    Bundle vibrator;
+    Bundle extras;
     String msg, titile, dates, times;
 
     @Override
@@ -24,11 +24,11 @@ public class AlarmActivity extends Activity {
 
         // Expects extras keyed Name1, Description1, Date and Time; the bundle is not null-checked
         // here.
-        vibrator = getIntent().getExtras();
-        titile = vibrator.getString("Name1");
-        msg = vibrator.getString("Description1");
-        dates = vibrator.getString("Date");
-        times = vibrator.getString("Time");
+        extras = getIntent().getExtras();
+        titile = extras.getString("Name1");
+        msg = extras.getString("Description1");
+        dates = extras.getString("Date");
+        times = extras.getString("Time");
         setContentView(R.layout.activity_main3);
         NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
 

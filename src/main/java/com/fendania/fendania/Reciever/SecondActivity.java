@@ -19,7 +19,7 @@ public class SecondActivity extends Activity {
     MyBroadcastReceiver.Mediaplayer m;
 
     LocalNotificationModel loc_model;
-    Bundle vibrator;
+    Bundle extras;
     String msg, titile, dates, times;
 
     @Override
@@ -31,11 +31,11 @@ public class SecondActivity extends Activity {
         m.fnplaying();
         mp.pause();
         // Expects extras Name1, Description1, Date and Time.
-        vibrator = getIntent().getExtras();
-        titile = vibrator.getString("Name1");
-        msg = vibrator.getString("Description1");
-        dates = vibrator.getString("Date");
-        times = vibrator.getString("Time");
+        extras = getIntent().getExtras();
+        titile = extras.getString("Name1");
+        msg = extras.getString("Description1");
+        dates = extras.getString("Date");
+        times = extras.getString("Time");
         setContentView(R.layout.activity_main2);
         NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
 

@@ -12,14 +12,14 @@ public class SecondActivity1 extends Activity {
     EditText not_title,not_content,date1,time1;
     String titile ,msg,times,dates;
     LocalNotificationModel loc_model;
-    Bundle vibrator;
+    Bundle extras;
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        vibrator = getIntent().getExtras();
-        titile = vibrator.getString("Name1");
-        msg=vibrator.getString("Description1");
-        dates=vibrator.getString("Date");
-        times=vibrator.getString("Time");
+        extras = getIntent().getExtras();
+        titile = extras.getString("Name1");
+        msg=extras.getString("Description1");
+        dates=extras.getString("Date");
+        times=extras.getString("Time");
 
         setContentView(R.layout.activity_main3);
 

@@ -12,12 +12,12 @@ public class SecondActivityDoc extends Activity {
     EditText not_title,not_content,date1,time1;
     String titile ,msg,times,dates;
     LocalNotificationModel loc_model;
-    Bundle vibrator;
+    Bundle extras;
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        vibrator = getIntent().getExtras();
-        titile = vibrator.getString("title1");
-        msg=vibrator.getString("sms1");
+        extras = getIntent().getExtras();
+        titile = extras.getString("title1");
+        msg=extras.getString("sms1");
 
         setContentView(R.layout.activity_maindoc);
 
